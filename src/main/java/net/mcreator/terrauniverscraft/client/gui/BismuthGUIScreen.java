@@ -1,0 +1,105 @@
+package net.mcreator.terrauniverscraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.terrauniverscraft.TerrauniverscraftMod;
+import net.mcreator.terrauniverscraft.network.BismuthGUIButtonMessage;
+import net.mcreator.terrauniverscraft.world.inventory.BismuthGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for BismuthGUIMenu. World, coordinates and player are copied from the menu once and kept
+ * final, so the Unlock button always reports the position the menu was opened at.
+ */
+public class BismuthGUIScreen extends AbstractContainerScreen<BismuthGUIMenu> {
+    /**
+     * Holds whatever map BismuthGUIMenu.guistate referred to when this class loaded.
+     */
+    private final static HashMap<String, Object> guistate = BismuthGUIMenu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+    public BismuthGUIScreen(BismuthGUIMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        // These two values are also passed twice to m_93133_ in m_7286_, so changing them changes
+        // the background draw too.
+        this.f_97726_ = 176;
+        this.f_97727_ = 100;
+    }
+    private static final ResourceLocation texture = new ResourceLocation("terrauniverscraft:textures/screens/bismuth_gui.png");
+    @Override
+    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        this.m_7333_(ms);
+        super.m_6305_(ms, mouseX, mouseY, partialTicks);
+        this.m_7025_(ms, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+        RenderSystem.m_157456_(0, texture);
+        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // 256 is the GLFW Escape key code. Returning true keeps the superclass from handling it as
+        // well; all other keys fall through.
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+        this.f_96547_.m_92883_(poseStack, "Bismuth", 69, 7, -12829636);
+        this.f_96547_.m_92883_(poseStack, "Chimic Element : Bi", 6, 28, -12829636);
+        this.f_96547_.m_92883_(poseStack, "Atomic Number : 83", 6, 46, -12829636);
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+        Minecraft.m_91087_().f_91068_.m_90926_(false);
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        // Set to true here and back to false in m_7379_; keep the two calls paired.
+        this.f_96541_.f_91068_.m_90926_(true);
+        // The 55x20 button at offset 60,64 spans 60 to 115 across and 64 to 84 down, inside the
+        // 176x100 area.
+        this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 64, 55, 20, Component.m_237113_("Unlock"), e -> {
+            // The server gets the message and the same action also runs locally; both calls must
+            // use button id 0 and the same coordinates.
+            TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new BismuthGUIButtonMessage(0, x, y, z));
+            BismuthGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+        }));
+    }
+}

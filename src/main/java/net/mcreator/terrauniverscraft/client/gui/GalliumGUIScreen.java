@@ -1,0 +1,106 @@
+package net.mcreator.terrauniverscraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.terrauniverscraft.TerrauniverscraftMod;
+import net.mcreator.terrauniverscraft.network.GalliumGUIButtonMessage;
+import net.mcreator.terrauniverscraft.world.inventory.GalliumGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for GalliumGUIMenu: fixed text and a single button, tied to the menu's position and
+ * player.
+ */
+public class GalliumGUIScreen extends AbstractContainerScreen<GalliumGUIMenu> {
+	private final static HashMap<String, Object> guistate = GalliumGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GalliumGUIScreen(GalliumGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		// The panel is 176 by 100. Both values also serve as the texture size in m_93133_.
+		this.f_97727_ = 100;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("terrauniverscraft:textures/screens/gallium_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Code 256 returns true here, so the inherited handler never gets it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// All three lines use the same colour value. The rows are 18 apart (28, 46), below the
+		// title at 7.
+		this.f_96547_.m_92883_(ms, "Gallium", 69, 7, -12829636);
+		this.f_96547_.m_92883_(ms, "Chimic Element : Ga", 6, 28, -12829636);
+		this.f_96547_.m_92883_(ms, "Atomic Number : 31", 6, 46, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Reset to false in m_7379_. Keep them matched.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Sends index 0 to the server and runs the same action locally. The button ends at y 84,
+		// within the 100-high panel.
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 64, 55, 20, new TextComponent("Unlock"), e -> {
+			if (true) {
+				TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new GalliumGUIButtonMessage(0, x, y, z));
+				GalliumGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}));
+	}
+}

@@ -1,0 +1,105 @@
+package net.mcreator.terrauniverscraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.terrauniverscraft.TerrauniverscraftMod;
+import net.mcreator.terrauniverscraft.network.MandeleviumGUIButtonMessage;
+import net.mcreator.terrauniverscraft.world.inventory.MandeleviumGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen over a MandeleviumGUIMenu. World, position and player are taken from the menu once and
+ * stay fixed.
+ */
+public class MandeleviumGUIScreen extends AbstractContainerScreen<MandeleviumGUIMenu> {
+	private final static HashMap<String, Object> guistate = MandeleviumGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MandeleviumGUIScreen(MandeleviumGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These sizes also serve as the texture size in m_7286_, so changing them changes the
+		// drawn area and the texture size together.
+		this.f_97726_ = 176;
+		this.f_97727_ = 100;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("terrauniverscraft:textures/screens/mandelevium_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		// Paired with m_69461_ at the end of this method. A return in between would leave the
+		// state set.
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 stops here and never reaches the superclass handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Mandelevium", 69, 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Chimic Element : Md", 6, 28, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Atomic Number : 101", 6, 46, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Set to true on each m_7856_ and to false only in m_7379_, so the two must stay paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// 60+55=115 and 64+20=84 keep the button inside the 176 by 100 area.
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 64, 55, 20, Component.m_237113_("Unlock"), e -> {
+			// The server message and the local call below both carry id 0 and the same position,
+			// so keep them equal.
+			TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new MandeleviumGUIButtonMessage(0, x, y, z));
+			MandeleviumGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

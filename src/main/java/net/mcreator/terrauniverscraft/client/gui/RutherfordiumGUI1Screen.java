@@ -1,0 +1,100 @@
+package net.mcreator.terrauniverscraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.terrauniverscraft.TerrauniverscraftMod;
+import net.mcreator.terrauniverscraft.network.RutherfordiumGUI1ButtonMessage;
+import net.mcreator.terrauniverscraft.world.inventory.RutherfordiumGUI1Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RutherfordiumGUI1Screen extends AbstractContainerScreen<RutherfordiumGUI1Menu> {
+	private static final HashMap<String, Object> guistate = RutherfordiumGUI1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public RutherfordiumGUI1Screen(RutherfordiumGUI1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 100;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("terrauniverscraft:textures/screens/rutherfordium_gui_1.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Later calls draw over earlier ones, so keep this order.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// Passing the panel size both as draw size and as texture size maps the whole image onto
+		// the panel once.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW key 256) is consumed here; returning true keeps the base handler from
+		// acting on it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "Rutherfordium", 69, 7, -12829636);
+		this.f_96547_.m_92883_(ms, "Chimic Element : Rf", 6, 28, -12829636);
+		this.f_96547_.m_92883_(ms, "Atomic Number : 104", 6, 46, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the toggle made in the init method; keep the two calls paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Button spans 60 to 115 across and 64 to 84 down, inside the 176 by 100 panel.
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 64, 55, 20, Component.m_237113_("Unlock"), e -> {
+			// Id 0 and the menu position go to the server and to the local handler alike.
+			TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new RutherfordiumGUI1ButtonMessage(0, x, y, z));
+			RutherfordiumGUI1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

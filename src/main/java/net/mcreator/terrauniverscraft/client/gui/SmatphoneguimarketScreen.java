@@ -1,0 +1,99 @@
+package net.mcreator.terrauniverscraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.terrauniverscraft.TerrauniverscraftMod;
+import net.mcreator.terrauniverscraft.network.SmatphoneguimarketButtonMessage;
+import net.mcreator.terrauniverscraft.world.inventory.SmatphoneguimarketMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * One-button screen that sends index 0 through SmatphoneguimarketButtonMessage, both to the server
+ * and locally.
+ */
+public class SmatphoneguimarketScreen extends AbstractContainerScreen<SmatphoneguimarketMenu> {
+	private final static HashMap<String, Object> guistate = SmatphoneguimarketMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public SmatphoneguimarketScreen(SmatphoneguimarketMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background draw reuses 176 by 166 as its texture size, so both uses change together.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("terrauniverscraft:textures/screens/smatphoneguimarket.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The title sits at the fixed point 60, 7. It is not centred from the width, so a longer
+		// string will not re-centre itself.
+		this.f_96547_.m_92883_(poseStack, "Smartphone", 60f, 7f, -16738048);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Only index 0 is sent. The price in the label is plain text, and nothing in this screen
+		// checks or charges it.
+		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 34, 100, 20, Component.m_237113_("Buy 1 for 1200$"), e -> {
+			TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new SmatphoneguimarketButtonMessage(0, x, y, z));
+			SmatphoneguimarketButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

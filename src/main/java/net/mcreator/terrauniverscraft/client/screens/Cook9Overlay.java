@@ -1,0 +1,74 @@
+package net.mcreator.terrauniverscraft.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.terrauniverscraft.procedures.Cook9DisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber. It is called on each GUI render before the vanilla GUI, so all of this
+ * runs once per frame.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class Cook9Overlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		int posX = w / 2;
+		int posY = h / 2;
+		Level _world = null;
+		double _x = 0;
+		double _y = 0;
+		double _z = 0;
+		// The player is null before a world is joined. The procedure then gets a null world, and
+		// x, y, z stay 0.
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			_world = entity.f_19853_;
+			_x = entity.m_20185_();
+			_y = entity.m_20186_();
+			_z = entity.m_20189_();
+		}
+		Level world = _world;
+		double x = _x;
+		double y = _y;
+		double z = _z;
+		RenderSystem.m_69465_();
+		RenderSystem.m_69458_(false);
+		RenderSystem.m_69478_();
+		RenderSystem.m_157427_(GameRenderer::m_172817_);
+		// Colour factors blend by source alpha. The separate ONE/ZERO alpha factors write the
+		// source alpha unchanged.
+		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		if (Cook9DisplayOverlayIngameProcedure.execute(world)) {
+			// The icon is offset from the window centre. With h=240, posY=120, so the icon's y is
+			// 8 and the text's y is 14.
+			RenderSystem.m_157456_(0, new ResourceLocation("terrauniverscraft:textures/screens/broccoliwithcarrot.png"));
+			Gui
+					.m_93133_(event.getPoseStack(), posX - 207, posY - 112, 0, 0, 16, 16, 16, 16);
+
+			// The label begins 24 right of the 16-wide icon. -65536 equals 0xFFFF0000.
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Broccoli With Carrot", posX - 183, posY - 106, -65536);
+		}
+		// These calls run on every frame, even when the procedure returns false, pairing with the
+		// setup above.
+		RenderSystem.m_69458_(true);
+		RenderSystem.m_69453_();
+		RenderSystem.m_69482_();
+		RenderSystem.m_69461_();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+	}
+}

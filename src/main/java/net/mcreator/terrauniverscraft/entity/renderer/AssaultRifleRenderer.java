@@ -1,0 +1,26 @@
+package net.mcreator.terrauniverscraft.entity.renderer;
+
+import net.mcreator.terrauniverscraft.item.AssaultRifleItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class AssaultRifleRenderer {
+	/**
+	 * registerModels is not static, so only a registered instance of this class receives it.
+	 * SpriteRenderer shows AssaultRifleItem.arrow as a camera-facing item sprite.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(AssaultRifleItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

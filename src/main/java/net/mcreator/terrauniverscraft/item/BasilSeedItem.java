@@ -1,0 +1,21 @@
+package net.mcreator.terrauniverscraft.item;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class BasilSeedItem extends Item {
+	public BasilSeedItem() {
+		super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_NATURALRESSOURCES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * The animation is the same for every stack, since the stack argument is never read.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.terrauniverscraft.item;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Metallic resource fragment, stacking to 64 at common rarity, with no food properties.
+ */
+public class CarbonneFragmentItem extends Item {
+    public CarbonneFragmentItem() {
+        super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_METALIC_RESOURCES).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+
+    /**
+     * Always reports the eating use animation.
+     */
+    @Override
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.EAT;
+    }
+}

@@ -1,0 +1,33 @@
+package net.mcreator.terrauniverscraft.item;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChickenThingAndCapreseSaladItem extends Item {
+    public ChickenThingAndCapreseSaladItem() {
+        // Restores 14 hunger with modifier 1.4, giving 14 × 1.4 × 2 = 39.2 saturation, capped by
+        // the food level.
+        super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_CUISINE).m_41487_(64).m_41497_(Rarity.COMMON)
+                .m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(1.4f).m_38767_()));
+    }
+
+    /**
+     * Eating lasts 48 ticks, which is 2.4 s at 20 ticks per second.
+     */
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 48;
+    }
+
+    /**
+     * Destroy speed is 0 for any block state.
+     */
+    @Override
+    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+        return 0f;
+    }
+}

@@ -1,0 +1,35 @@
+package net.mcreator.terrauniverscraft.item;
+
+import java.util.List;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class ChromiumIonicTestTubeItem extends Item {
+    public ChromiumIonicTestTubeItem() {
+        super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_CHEMISTRY).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.EAT;
+    }
+
+    /**
+     * The level is forwarded to super and never read here, so a null world is never dereferenced.
+     */
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        // Super runs first so the base tooltip lines stay above the added ones.
+        super.m_7373_(itemstack, world, list, flag);
+        // Both lines are literal components, shown as written in every language.
+        list.add(Component.m_237113_("Ionic Solution : Cr2+"));
+        list.add(Component.m_237113_("Precipity Yellow"));
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.terrauniverscraft.item;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CookedTroutItem extends Item {
+    public CookedTroutItem() {
+        // Same chain as CookedTunaItem except the first food value: 5 here, 7 there.
+        super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.5F).m_38767_()));
+    }
+
+    /**
+     * Returns 0.0F for every stack and block state and ignores both arguments.
+     */
+    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+        return 0.0F;
+    }
+}

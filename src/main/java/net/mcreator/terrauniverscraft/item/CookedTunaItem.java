@@ -1,0 +1,22 @@
+package net.mcreator.terrauniverscraft.item;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CookedTunaItem extends Item {
+    public CookedTunaItem() {
+        // Shares 0.5F with CookedTroutItem; only the first food value differs, 7 here.
+        super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.5F).m_38767_()));
+    }
+
+    /**
+     * Always 0.0F, whatever stack or block state is passed.
+     */
+    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+        return 0.0F;
+    }
+}

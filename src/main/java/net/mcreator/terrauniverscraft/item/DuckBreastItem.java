@@ -1,0 +1,20 @@
+package net.mcreator.terrauniverscraft.item;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class DuckBreastItem extends Item {
+	public DuckBreastItem() {
+		// Only the use animation is overridden; no food values are set on these properties.
+		super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_CUISINE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		// The animation is the same for every stack, whatever its count or data.
+		return UseAnim.EAT;
+	}
+}

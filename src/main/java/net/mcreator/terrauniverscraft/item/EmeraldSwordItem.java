@@ -1,0 +1,40 @@
+package net.mcreator.terrauniverscraft.item;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldSwordItem extends SwordItem {
+	public EmeraldSwordItem() {
+		// Enchantability here is 9, lower than the 13 of the other emerald tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1841;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_ERAS));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.terrauniverscraft.item;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides: only its tab, the value 64 and common rarity are set.
+ */
+public class GoldPickaxeHeadItem extends Item {
+	public GoldPickaxeHeadItem() {
+		super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_ERAS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

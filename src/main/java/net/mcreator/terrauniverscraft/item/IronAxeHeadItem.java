@@ -1,0 +1,14 @@
+package net.mcreator.terrauniverscraft.item;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Constructor only; all behaviour is inherited from Item.
+ */
+public class IronAxeHeadItem extends Item {
+	public IronAxeHeadItem() {
+		super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_ERAS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

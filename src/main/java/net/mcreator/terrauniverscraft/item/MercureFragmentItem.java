@@ -1,0 +1,22 @@
+package net.mcreator.terrauniverscraft.item;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Metallic resource fragment. Apart from the EAT use animation, all behaviour is inherited from
+ * Item.
+ */
+public class MercureFragmentItem extends Item {
+	public MercureFragmentItem() {
+		super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_METALIC_RESOURCES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

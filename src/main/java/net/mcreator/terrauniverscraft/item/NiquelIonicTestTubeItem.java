@@ -1,0 +1,33 @@
+package net.mcreator.terrauniverscraft.item;
+
+import java.util.List;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Chemistry tab item whose tooltip gives the nickel ion and a light green precipitate. It also
+ * uses EAT.
+ */
+public class NiquelIonicTestTubeItem extends Item {
+	public NiquelIonicTestTubeItem() {
+		super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_CHEMISTRY).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first, so any base tooltip lines stay above the two lines added below.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Ionic Solution : Ni2+"));
+		list.add(Component.m_237113_("Precipity Light Green"));
+	}
+}

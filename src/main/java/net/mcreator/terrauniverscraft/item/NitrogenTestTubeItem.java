@@ -1,0 +1,22 @@
+package net.mcreator.terrauniverscraft.item;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Chemistry tab test tube with no tooltip, unlike the ionic tubes; only the use animation is
+ * overridden.
+ */
+public class NitrogenTestTubeItem extends Item {
+	public NitrogenTestTubeItem() {
+		super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_CHEMISTRY).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

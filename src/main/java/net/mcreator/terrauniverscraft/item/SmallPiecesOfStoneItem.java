@@ -1,0 +1,14 @@
+package net.mcreator.terrauniverscraft.item;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain TAB_ERAS item with no overrides, passing 64 unlike the stone head classes.
+ */
+public class SmallPiecesOfStoneItem extends Item {
+	public SmallPiecesOfStoneItem() {
+		super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_ERAS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.terrauniverscraft.item;
+
+import java.util.List;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Chemistry item whose tooltip gains two fixed lines.
+ */
+public class SufferIonicTestTubeItem extends Item {
+	public SufferIonicTestTubeItem() {
+		super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_CHEMISTRY).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * Calls the parent first so anything it adds to list stays above these two lines. The text is
+	 * hard-coded and appended in this order.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Ionic Solution : S2-"));
+		list.add(Component.m_237113_("Precipity Grey"));
+	}
+}

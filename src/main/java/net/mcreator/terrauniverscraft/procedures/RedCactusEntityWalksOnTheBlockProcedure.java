@@ -1,0 +1,14 @@
+package net.mcreator.terrauniverscraft.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class RedCactusEntityWalksOnTheBlockProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Deals 0.5 health, a quarter of a heart, on each call.
+		entity.m_6469_(DamageSource.f_19314_, 0.5f);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.terrauniverscraft.procedures;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModItems;
+import net.mcreator.terrauniverscraft.network.TerrauniverscraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class TwentyButtonPressedProcedure {
+	/**
+	 * Sells one TICKET_OF_20 for 20 Money. The balance is looked up by world alone, so every
+	 * player in that world spends from the same pool.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// A balance of exactly 20 is enough. Below 20, nothing is charged or given.
+		if (TerrauniverscraftModVariables.MapVariables.get(world).Money >= 20) {
+			TerrauniverscraftModVariables.MapVariables.get(world).Money = TerrauniverscraftModVariables.MapVariables.get(world).Money - 20;
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TerrauniverscraftModItems.TICKET_OF_20.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.terrauniverscraft.procedures;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModItems;
+import net.mcreator.terrauniverscraft.network.TerrauniverscraftModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Unlocks copernicium once per world, trading a copernicium test tube for one ticket.
+ */
+public class WhenButtonUnlock112PressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!TerrauniverscraftModVariables.MapVariables.get(world).copernicium
+				&& entity instanceof Player _plrHas && _plrHas.m_150109_().m_36063_(new ItemStack(TerrauniverscraftModItems.COPERNICIUM_TEST_TUBE.get()))) {
+			// The count argument 1 caps removal, so extra tubes stay in the inventory.
+			if (entity instanceof Player)
+				((Player) entity).m_150109_().m_36022_(p -> new ItemStack(TerrauniverscraftModItems.COPERNICIUM_TEST_TUBE.get()).m_41720_() == p.m_41720_(), (int) 1,
+						((Player) entity).f_36095_.m_39730_());
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TerrauniverscraftModItems.TICKET_OF_100.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// Stays true afterwards, so later presses reach the already-unlocked branch instead.
+			TerrauniverscraftModVariables.MapVariables.get(world).copernicium = true;
+			// Each change is pushed to clients separately; this first sync still carries the old
+			// numAtoms.
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+			TerrauniverscraftModVariables.MapVariables.get(world).numAtoms = TerrauniverscraftModVariables.MapVariables.get(world).numAtoms + 1.0;
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+		} else if (TerrauniverscraftModVariables.MapVariables.get(world).copernicium && entity instanceof Player && !entity.f_19853_.m_5776_()) {
+			((Player) entity).m_5661_(Component.m_237113_("You have already unlock this atom !"), false);
+		}
+	}
+}

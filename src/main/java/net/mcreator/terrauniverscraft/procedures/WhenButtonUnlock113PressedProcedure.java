@@ -1,0 +1,38 @@
+package net.mcreator.terrauniverscraft.procedures;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModItems;
+import net.mcreator.terrauniverscraft.network.TerrauniverscraftModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class WhenButtonUnlock113PressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		// A null entity ends the call before the world variables are read.
+		if (entity == null)
+			return;
+		// The flag is checked first; the tube lookup runs only when the entity is a player.
+		if (!TerrauniverscraftModVariables.MapVariables.get(world).nihonium
+				&& entity instanceof Player _plrHas && _plrHas.m_150109_().m_36063_(new ItemStack(TerrauniverscraftModItems.NIHONIUM_TEST_TUBE.get()))) {
+			if (entity instanceof Player)
+				((Player) entity).m_150109_().m_36022_(p -> new ItemStack(TerrauniverscraftModItems.NIHONIUM_TEST_TUBE.get()).m_41720_() == p.m_41720_(), (int) 1,
+						((Player) entity).f_36095_.m_39730_());
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TerrauniverscraftModItems.TICKET_OF_100.get());
+				_setstack.m_41764_(1);
+				// A full inventory does not lose the ticket; it is dropped near the player.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			TerrauniverscraftModVariables.MapVariables.get(world).nihonium = true;
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+			// numAtoms counts unlocks as a double, e.g. 3.0 to 4.0.
+			TerrauniverscraftModVariables.MapVariables.get(world).numAtoms = TerrauniverscraftModVariables.MapVariables.get(world).numAtoms + 1.0;
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+		} else if (TerrauniverscraftModVariables.MapVariables.get(world).nihonium && entity instanceof Player && !entity.f_19853_.m_5776_()) {
+			((Player) entity).m_5661_(Component.m_237113_("You have already unlock this atom !"), false);
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.terrauniverscraft.procedures;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModItems;
+import net.mcreator.terrauniverscraft.network.TerrauniverscraftModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Unlocks silicium once per world by swapping one silicium test tube for one ticket.
+ */
+public class WhenButtonUnlock14PressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Entities that are not players never pass this check, so nothing is taken, given or said.
+		if (!TerrauniverscraftModVariables.MapVariables.get(world).silicium && (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(TerrauniverscraftModItems.SILICIUM_TEST_TUBE.get())) : false)) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(TerrauniverscraftModItems.SILICIUM_TEST_TUBE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TerrauniverscraftModItems.TICKET_OF_100.get());
+				_setstack.m_41764_(1);
+				// A full inventory does not lose the ticket, because the helper drops it into the
+				// world instead.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			TerrauniverscraftModVariables.MapVariables.get(world).silicium = true;
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+			// Guarded by the flag, this adds exactly one per element, e.g. 2 to 3.
+			TerrauniverscraftModVariables.MapVariables.get(world).numAtoms = TerrauniverscraftModVariables.MapVariables.get(world).numAtoms + 1;
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+		} else if (TerrauniverscraftModVariables.MapVariables.get(world).silicium) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("You have already unlock this atom !"), false);
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.terrauniverscraft.procedures;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModItems;
+import net.mcreator.terrauniverscraft.network.TerrauniverscraftModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class WhenButtonUnlock42PressedProcedure {
+	/**
+	 * Molybdene is unlocked at most once per world because the flag lives in
+	 * MapVariables.get(world), not on the player.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// A false flag with no matching tube, or a non-player entity, falls through both branches
+		// silently.
+		if (!TerrauniverscraftModVariables.MapVariables.get(world).molybdene
+				&& (entity instanceof Player
+						&& ((Player) entity).m_150109_().m_36063_(new ItemStack(TerrauniverscraftModItems.MOLYBDENE_TEST_TUBE.get())))) {
+			{
+				Entity _ent = entity;
+				// The predicate compares the item only, so one tube is taken from any matching
+				// stack.
+				if (_ent instanceof Player _player)
+					_player.m_150109_().m_36022_(p -> new ItemStack(TerrauniverscraftModItems.MOLYBDENE_TEST_TUBE.get()).m_41720_() == p.m_41720_(), 1,
+							_player.f_36095_.m_39730_());
+			}
+			{
+				Entity _entity = entity;
+				ItemStack _setstack = new ItemStack(TerrauniverscraftModItems.TICKET_OF_100.get());
+				_setstack.m_41764_((int) (1));
+				ItemHandlerHelper.giveItemToPlayer(_entity instanceof Player _player ? _player : null, _setstack);
+			}
+			TerrauniverscraftModVariables.MapVariables.get(world).molybdene = true;
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+			// The flag is set first and the counter is raised second. Each write is followed by
+			// syncData(world). For example, 7 becomes 8.
+			TerrauniverscraftModVariables.MapVariables.get(world).numAtoms = TerrauniverscraftModVariables.MapVariables.get(world).numAtoms + 1;
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+		} else if (TerrauniverscraftModVariables.MapVariables.get(world).molybdene) {
+			if (entity instanceof Player && !entity.f_19853_.m_5776_())
+				((Player) entity).m_5661_(Component.m_237113_("You have already unlock this atom !"), false);
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.terrauniverscraft.procedures;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModItems;
+import net.mcreator.terrauniverscraft.network.TerrauniverscraftModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades one TELLURE_TEST_TUBE for one TICKET_OF_100, at most once per world while tellure stays
+ * true.
+ */
+public class WhenButtonUnlock52PressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!TerrauniverscraftModVariables.MapVariables.get(world).tellure && entity instanceof Player playerHasItem && playerHasItem.m_150109_().m_36063_(new ItemStack((TerrauniverscraftModItems.TELLURE_TEST_TUBE.get())))) {
+			{
+				final ItemStack stackToRemove = new ItemStack((TerrauniverscraftModItems.TELLURE_TEST_TUBE.get()));
+				// Only 1 is removed, matched by == on m_41720_, even if a stack holds more.
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((TerrauniverscraftModItems.TICKET_OF_100.get()));
+				_setstack.m_41764_(1);
+				// Forge's giveItemToPlayer drops what does not fit, so a full inventory still gets
+				// the ticket.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// Without this flag every later press would pay out again.
+			TerrauniverscraftModVariables.MapVariables.get(world).tellure = true;
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+			TerrauniverscraftModVariables.MapVariables.get(world).numAtoms = TerrauniverscraftModVariables.MapVariables.get(world).numAtoms + 1;
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+		} else if (TerrauniverscraftModVariables.MapVariables.get(world).tellure && entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+			_player.m_5661_(Component.m_237113_("You have already unlock this atom !"), false);
+		}
+	}
+}

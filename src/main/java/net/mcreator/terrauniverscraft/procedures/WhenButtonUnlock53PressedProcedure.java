@@ -1,0 +1,42 @@
+package net.mcreator.terrauniverscraft.procedures;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModItems;
+import net.mcreator.terrauniverscraft.network.TerrauniverscraftModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades one IODE_TEST_TUBE for a TICKET_OF_100; with iode false and no tube, nothing happens and
+ * no message is sent.
+ */
+public class WhenButtonUnlock53PressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!TerrauniverscraftModVariables.MapVariables.get(world).iode && entity instanceof Player playerHasItem && playerHasItem.m_150109_().m_36063_(new ItemStack((TerrauniverscraftModItems.IODE_TEST_TUBE.get())))) {
+			{
+				final ItemStack stackToRemove = new ItemStack((TerrauniverscraftModItems.IODE_TEST_TUBE.get()));
+				// The count of 1 limits removal to one tube.
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((TerrauniverscraftModItems.TICKET_OF_100.get()));
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// Set after the reward so repeated presses hit the message branch instead.
+			TerrauniverscraftModVariables.MapVariables.get(world).iode = true;
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+			// Every unlock procedure adds 1 here, e.g. 12 becomes 13.
+			TerrauniverscraftModVariables.MapVariables.get(world).numAtoms = TerrauniverscraftModVariables.MapVariables.get(world).numAtoms + 1;
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+		} else if (TerrauniverscraftModVariables.MapVariables.get(world).iode && entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+			_player.m_5661_(Component.m_237113_("You have already unlock this atom !"), false);
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.terrauniverscraft.procedures;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModItems;
+import net.mcreator.terrauniverscraft.network.TerrauniverscraftModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades one CESIUM_TEST_TUBE for one TICKET_OF_100, at most once per world while cesium stays
+ * true.
+ */
+public class WhenButtonUnlock55PressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!TerrauniverscraftModVariables.MapVariables.get(world).cesium && entity instanceof Player playerHasItem && playerHasItem.m_150109_().m_36063_(new ItemStack((TerrauniverscraftModItems.CESIUM_TEST_TUBE.get())))) {
+			{
+				final ItemStack stackToRemove = new ItemStack((TerrauniverscraftModItems.CESIUM_TEST_TUBE.get()));
+				// At most 1 is removed, matched by == on m_41720_, however many are held.
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((TerrauniverscraftModItems.TICKET_OF_100.get()));
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// Without this flag every later press would pay again.
+			TerrauniverscraftModVariables.MapVariables.get(world).cesium = true;
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+			// Shared counter; this unlock adds 1, e.g. 9 becomes 10.
+			TerrauniverscraftModVariables.MapVariables.get(world).numAtoms = TerrauniverscraftModVariables.MapVariables.get(world).numAtoms + 1;
+			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+		} else if (TerrauniverscraftModVariables.MapVariables.get(world).cesium && entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+			_player.m_5661_(Component.m_237113_("You have already unlock this atom !"), false);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.terrauniverscraft.procedures;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModBlocks;
+import net.mcreator.terrauniverscraft.network.TerrauniverscraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Places FORGE_BODY_FULL_GOLD at x, y, z only if numGold is at least 8, then deducts 8. For
+ * example, 10 leaves 2.
+ */
+public class WhenForge4PressedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).numGold >= 8) {
+			world.m_7731_(new BlockPos(x, y, z), TerrauniverscraftModBlocks.FORGE_BODY_FULL_GOLD.get().m_49966_(), 3);
+			{
+				double _setval = TerrauniverscraftModVariables.MapVariables.get(world).numGold - 8;
+				TerrauniverscraftModVariables.MapVariables.get(world).numGold = _setval;
+				TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+}

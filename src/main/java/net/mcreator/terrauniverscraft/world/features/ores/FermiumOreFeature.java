@@ -1,0 +1,68 @@
+package net.mcreator.terrauniverscraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * OreFeature gated on generate_dimensions: it places only in listed levels, and everywhere else it
+ * returns false.
+ */
+public class FermiumOreFeature extends OreFeature {
+
+    /**
+     * All three are null until feature() runs, and a repeat call replaces every one of them.
+     */
+    public static FermiumOreFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+   
+    public static Feature<?> feature() {
+    	FEATURE = new FermiumOreFeature();
+        // FEATURE must already exist because it is passed in here. The exact default state of
+        // Blocks.f_50069_ becomes the default state of FERMIUM_ORE, with size 3.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("terrauniverscraft:fermium_ore", (Feature<OreConfiguration>) FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TerrauniverscraftModBlocks.FERMIUM_ORE.get().m_49966_())),3));
+        // This is built from CONFIGURED_FEATURE, so it must come after it, and it shares the id.
+        // The modifiers apply in order: count 2, square spread, anchors 6 to 17, then the biome
+        // filter.
+        PLACED_FEATURE = PlacementUtils.m_206509_("terrauniverscraft:fermium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(6), VerticalAnchor.m_158922_(17)), BiomeFilter.m_191561_()));
+
+        return FEATURE;
+    }
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public FermiumOreFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Returns false before OreFeature runs.
+        if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+
+}

@@ -1,0 +1,70 @@
+package net.mcreator.terrauniverscraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * An ore feature restricted to the dimensions in generate_dimensions.
+ */
+public class MandeleviumOreFeature extends OreFeature {
+	/**
+	 * All three are null until feature() is called, and each call replaces them.
+	 */
+	public static MandeleviumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new MandeleviumOreFeature();
+		// Only the exact default state of Blocks.f_50069_ is replaced, with vein size 3.
+		// MANDELEVIUM_ORE must already be registered when get() runs.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("terrauniverscraft:mandelevium_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						TerrauniverscraftModBlocks.MANDELEVIUM_ORE.get().m_49966_())), 3));
+		// This must run after CONFIGURED_FEATURE is set, because it wraps it. It makes two
+		// positions, spread within the chunk, between anchors 6 and 17, then filters by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("terrauniverscraft:mandelevium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(6), VerticalAnchor.m_158922_(17)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * The set is immutable, and Set.of throws on a duplicate key.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MandeleviumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any unlisted dimension returns false and nothing is placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.terrauniverscraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature limited to the levels in generate_dimensions; placement anywhere else is refused.
+ */
+public class TitaneOreFeature extends OreFeature {
+	public static TitaneOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		// Must exist before CONFIGURED_FEATURE, which is built from it. The statics are null
+		// before feature() and are overwritten on every call.
+		FEATURE = (TitaneOreFeature) new TitaneOreFeature();
+		// Vein size 3. TITANE_ORE is fetched at this point, so the block has to be registered
+		// before feature() is called.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("terrauniverscraft:titane_ore",
+				FEATURE, new OreConfiguration(List.of(
+
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								TerrauniverscraftModBlocks.TITANE_ORE.get().m_49966_())),
+
+						3));
+		// Reuses the configured feature's id. Count 2 per chunk, random spot in the square, height
+		// between anchors 6 and 17, then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("terrauniverscraft:titane_ore",
+				CONFIGURED_FEATURE, List
+						.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement
+								.m_191680_(VerticalAnchor.m_158922_(6), VerticalAnchor.m_158922_(17)),
+								BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public TitaneOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+
+		WorldGenLevel world = context.m_159774_();
+		// Runs before super. A level whose key is not in the set returns false and the vein is
+		// skipped.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+
+	}
+	
+}

@@ -1,0 +1,77 @@
+package net.mcreator.terrauniverscraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Feature that places only in the levels in generate_dimensions. It targets a different block
+ * state from the stone-style ores beside it.
+ */
+public class TourbeFeature extends OreFeature {
+	public static TourbeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		// Needed first because the configured feature takes this instance. The statics stay null
+		// until feature() runs.
+		FEATURE = (TourbeFeature) new TourbeFeature();
+		// Vein size 7, the largest here. It replaces only the block state matched below, and
+		// TOURBE must be registered before this runs.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("terrauniverscraft:tourbe",
+				FEATURE, new OreConfiguration(List.of(
+
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()),
+								TerrauniverscraftModBlocks.TOURBE.get().m_49966_())),
+
+						7));
+		// Four tries per chunk, between anchors 54 and 70, a band far above the other ores at 6 to
+		// 17. The biome filter comes last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("terrauniverscraft:tourbe",
+				CONFIGURED_FEATURE, List
+						.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement
+								.m_191680_(VerticalAnchor.m_158922_(54), VerticalAnchor.m_158922_(70)),
+								BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public TourbeFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+
+		WorldGenLevel world = context.m_159774_();
+		// Guard before super: a level not in the set returns false and places nothing.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+
+	}
+	
+}

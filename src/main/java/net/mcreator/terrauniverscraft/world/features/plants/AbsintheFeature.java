@@ -1,0 +1,70 @@
+package net.mcreator.terrauniverscraft.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random-patch feature for the ABSINTHE block that places nothing outside the dimensions listed in
+ * generate_dimensions.
+ */
+public class AbsintheFeature extends RandomPatchFeature {
+	public static AbsintheFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills the three static holders, which stay null until this runs. Each call replaces them
+	 * with new instances.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = (AbsintheFeature) new AbsintheFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("terrauniverscraft:absinthe", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_(TerrauniverscraftModBlocks.ABSINTHE.get())),
+						List.of(), 64));
+		// Built after CONFIGURED_FEATURE because it wraps it. A count of 2 followed by a 1-in-32
+		// rarity filter gives about 2/32 = 0.0625 patches per chunk, or roughly one every 16
+		// chunks.
+		PLACED_FEATURE = PlacementUtils.m_206509_("terrauniverscraft:absinthe", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AbsintheFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension returns false and places nothing, even where the biome filter
+		// passed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+}

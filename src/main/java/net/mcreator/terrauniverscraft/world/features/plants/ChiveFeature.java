@@ -1,0 +1,68 @@
+package net.mcreator.terrauniverscraft.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of the mod's chive block, placed only in the dimensions listed in
+ * generate_dimensions.
+ */
+public class ChiveFeature extends RandomPatchFeature {
+	public static ChiveFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The static holders stay null until this runs, and each call creates a new feature and
+	 * replaces them.
+	 */
+	public static Feature<?> feature() {
+		ChiveFeature.FEATURE = new ChiveFeature();
+		// FEATURE must already be set because the configured feature is built around it. This id
+		// must match the placed feature's id below.
+		ChiveFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("terrauniverscraft:chive", ChiveFeature.FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TerrauniverscraftModBlocks.CHIVE.get())), List.of(), 64));
+		// 5 candidate spots per chunk, each kept with a 1-in-32 chance, gives about 5/32, or
+		// roughly one patch every 6 to 7 chunks. BiomeFilter comes last and keeps only biomes that
+		// list this feature.
+		ChiveFeature.PLACED_FEATURE = PlacementUtils.m_206509_("terrauniverscraft:chive", ChiveFeature.CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return ChiveFeature.FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public ChiveFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false skips placement, so the level key is checked before the parent places
+		// anything.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

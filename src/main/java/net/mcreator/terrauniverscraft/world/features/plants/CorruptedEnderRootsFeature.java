@@ -1,0 +1,67 @@
+package net.mcreator.terrauniverscraft.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of the mod's corrupted ender roots block, placed only in the dimensions listed in
+ * generate_dimensions.
+ */
+public class CorruptedEnderRootsFeature extends RandomPatchFeature {
+	public static CorruptedEnderRootsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The static holders remain null until this runs, and each call creates a new feature and
+	 * overwrites them.
+	 */
+	public static Feature<?> feature() {
+		CorruptedEnderRootsFeature.FEATURE = new CorruptedEnderRootsFeature();
+		// FEATURE must be assigned first because this configured feature wraps it. The id must
+		// match the placed feature's id below.
+		CorruptedEnderRootsFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("terrauniverscraft:corrupted_ender_roots", CorruptedEnderRootsFeature.FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TerrauniverscraftModBlocks.CORRUPTED_ENDER_ROOTS.get())), List.of(), 64));
+		// 16 candidate spots per chunk, each kept with a 1-in-32 chance, gives about 16/32, so a
+		// patch in roughly every second chunk, the densest of these plants. BiomeFilter comes last
+		// and keeps only biomes that list this feature.
+		CorruptedEnderRootsFeature.PLACED_FEATURE = PlacementUtils.m_206509_("terrauniverscraft:corrupted_ender_roots", CorruptedEnderRootsFeature.CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(16), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return CorruptedEnderRootsFeature.FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public CorruptedEnderRootsFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false places nothing, so the level key is checked before the parent runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
