@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (host): a kind of particle.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,117 @@
+// Stand-in for Forge (host): the launcher. It does Forge's part at launch: it finds the @Mod
+// class, constructs it, registers the @Mod.EventBusSubscriber classes on their bus, fires the
+// registry events and the setup events, then brings up a world and logs a player in.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.Collections;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public final class Launcher {
+	private static String modid;
+
+	private Launcher() {
+	}
+
+	public static void main(String[] args) {
+		String id = loadMod();
+		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+			List<String> names = registry.getKeys().stream().filter(key -> key.m_135827_().equals(id)).map(key -> key.m_135815_()).toList();
+			if (!names.isEmpty())
+				System.out.println(id + " registered " + names.size() + " in " + registry.getRegistryKey().m_135782_() + ": " + String.join(", ", names));
+		}
+		MinecraftServer server = startWorld();
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		System.out.println("Player logged in to " + player.f_19853_.m_46472_().m_135782_());
+	}
+
+	/**
+	 * Loads the mod once per run, as Forge does at launch, and returns its id.
+	 */
+	public static synchronized String loadMod() {
+		if (modid != null)
+			return modid;
+		try {
+			List<Class<?>> classes = modClasses();
+			Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
+			modid = modClass.getAnnotation(Mod.class).value();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			modClass.getConstructor().newInstance();
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			for (ForgeRegistry<?> registry : ForgeRegistry.all())
+				modBus.post(new RegisterEvent(registry));
+			for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+				modBus.post(event);
+				((ParallelDispatchEvent) event).runQueuedWork();
+			}
+			return modid;
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+	}
+
+	/**
+	 * Brings up a new world with its dimensions and logs a new player into the overworld, linked
+	 * to the client.
+	 */
+	public static MinecraftServer startWorld() {
+		loadMod();
+		MinecraftServer server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		ServerPlayer player = new ServerPlayer(server.m_129783_());
+		server.m_6846_().m_11314_().add(player);
+		Minecraft.m_91087_().connect(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return server;
+	}
+
+	/**
+	 * The classes outside the host's packages, from the class path folders, as Forge scans the
+	 * mod's own jar.
+	 */
+	private static List<Class<?>> modClasses() throws ClassNotFoundException, IOException, URISyntaxException {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (URL url : Collections.list(loader.getResources(""))) {
+			if (!url.getProtocol().equals("file"))
+				continue;
+			Path root = Paths.get(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
+					if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.startsWith("com.mojang."))
+						classes.add(Class.forName(name, false, loader));
+				}
+			}
+		}
+		return classes;
+	}
+}
