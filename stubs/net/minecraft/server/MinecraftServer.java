@@ -3,6 +3,7 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
@@ -15,7 +16,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 
 	public MinecraftServer() {
-		for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 
@@ -29,5 +30,13 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	/**
+	 * One game tick of the whole server: every level ticks in turn.
+	 */
+	public void tick() {
+		for (ServerLevel level : levels.values())
+			level.tick();
 	}
 }

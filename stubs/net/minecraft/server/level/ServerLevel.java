@@ -29,4 +29,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
+
+	/**
+	 * One game tick of this level, as the server runs it twenty times a second.
+	 */
+	public void tick() {
+	}
 }
