@@ -1,11 +1,19 @@
 // Stand-in for Minecraft (host): the client, with its copy of the level and its player.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -15,6 +23,16 @@ public class Minecraft {
 	 * The server-side player this client plays; packets it sends arrive from that player.
 	 */
 	public ServerPlayer serverPlayer;
+	public final Options f_91066_ = new Options();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
+	public final Font f_91062_ = new Font();
+	public final Gui f_91065_ = new Gui(this);
+	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
+	/**
+	 * The open screen, or null in game.
+	 */
+	public Screen f_91080_;
+	private final Window window = new Window(427, 240);
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -27,6 +45,7 @@ public class Minecraft {
 		serverPlayer = player;
 		player.client = this;
 		f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
+		f_91061_.m_107342_(f_91073_);
 		f_91074_ = new LocalPlayer(f_91073_);
 	}
 
@@ -35,6 +54,49 @@ public class Minecraft {
 	 */
 	public void enterLevel(ResourceKey<Level> dimension) {
 		f_91073_ = new ClientLevel(dimension);
+		f_91061_.m_107342_(f_91073_);
 		f_91074_.f_19853_ = f_91073_;
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	/**
+	 * Sets the open screen: the old one is removed, the mappings released, and the new one set up
+	 * for the window's GUI size (its m_7856_ runs).
+	 */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null) {
+			KeyMapping.m_90847_();
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+		}
+	}
+
+	/**
+	 * Renders one frame: the in-game GUI (RenderGuiEvent.Pre then Post, where overlays draw) and
+	 * then the open screen, with the mouse at 0, 0. The font's list of drawn texts is emptied
+	 * first, so afterwards it holds this frame's texts.
+	 */
+	public void renderFrame() {
+		f_91062_.drawn.clear();
+		PoseStack poseStack = new PoseStack();
+		if (f_91073_ != null)
+			f_91065_.m_93030_(poseStack, 0);
+		if (f_91080_ != null)
+			f_91080_.m_6305_(poseStack, 0, 0, 0);
+	}
+
+	/**
+	 * One client tick: TickEvent.ClientTickEvent START, the open screen's tick, then END.
+	 */
+	public void clientTick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91080_ != null)
+			f_91080_.m_96624_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -23,4 +23,17 @@ public enum Direction {
 	public int m_122431_() {
 		return stepZ;
 	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL, VERTICAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return (this == HORIZONTAL ? java.util.List.of(NORTH, EAST, SOUTH, WEST) : java.util.List.of(UP, DOWN)).iterator();
+		}
+	}
 }

@@ -15,6 +15,13 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultValue = defaultValue;
 	}
 
+	/**
+	 * An empty list that grows as elements are added.
+	 */
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
 	}
@@ -27,6 +34,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E value) {
 		return list.set(index, value == null ? defaultValue : value);
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, java.util.Objects.requireNonNull(value));
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -28,8 +30,25 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
+	public Commands m_129892_() {
+		return commands;
+	}
+
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/**
+	 * The player types a command line in the chat, as "/name ..." does: it runs as that player.
+	 */
+	public int runCommand(net.minecraft.server.level.ServerPlayer player, String command) {
+		return commands.m_230957_(player.m_20203_(), command);
 	}
 
 	/**

@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -49,6 +50,13 @@ public final class Launcher {
 	}
 
 	/**
+	 * The namespace of the mod once its loading has begun, "minecraft" before.
+	 */
+	public static String activeNamespace() {
+		return modid != null ? modid : "minecraft";
+	}
+
+	/**
 	 * Loads the mod once per run, as Forge does at launch, and returns its id.
 	 */
 	public static synchronized String loadMod() {
@@ -68,10 +76,14 @@ public final class Launcher {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
 			for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 				modBus.post(event);
 				((ParallelDispatchEvent) event).runQueuedWork();
 			}
+			modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
+			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			return modid;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
@@ -86,6 +98,7 @@ public final class Launcher {
 		loadMod();
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
+		net.minecraftforge.common.VillagerTradingManager.loadTrades();
 		ServerPlayer player = new ServerPlayer(server.m_129783_());
 		server.m_6846_().m_11314_().add(player);
 		Minecraft.m_91087_().connect(player);

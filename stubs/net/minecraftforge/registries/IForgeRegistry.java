@@ -13,6 +13,13 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	void register(ResourceLocation key, V value);
 
+	/**
+	 * A name with no namespace is taken in the namespace of the mod being loaded, as Forge does.
+	 */
+	default void register(String key, V value) {
+		register(key.contains(":") ? new ResourceLocation(key) : new ResourceLocation(net.minecraftforge.fml.Launcher.activeNamespace(), key), value);
+	}
+
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft (host): a kind of particle.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T> {
+public abstract class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimiter) {
 	}
 }

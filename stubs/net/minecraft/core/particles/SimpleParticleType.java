@@ -1,8 +1,13 @@
 // Stand-in for Minecraft (host): a particle with no options.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) {
 		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType m_6012_() {
+		return this;
 	}
 }

@@ -1,11 +1,18 @@
 // Stand-in for Minecraft (host): a dimension as the server runs it, with its saved data.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.ticks.ScheduledTick;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -34,5 +41,29 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	 * One game tick of this level, as the server runs it twenty times a second.
 	 */
 	public void tick() {
+		gameTime++;
+		List<ScheduledTick<Block>> due = new ArrayList<>();
+		for (Iterator<ScheduledTick<Block>> it = scheduledTicks.iterator(); it.hasNext();) {
+			ScheduledTick<Block> scheduled = it.next();
+			if (scheduled.f_193378_() <= gameTime) {
+				due.add(scheduled);
+				it.remove();
+			}
+		}
+		for (ScheduledTick<Block> scheduled : due) {
+			BlockState state = m_8055_(scheduled.f_193377_());
+			if (state.m_60713_(scheduled.f_193376_()))
+				state.m_60734_().m_213897_(state, this, scheduled.f_193377_(), f_46441_);
+		}
+		// Each player in this level ticks: its used item, its effects and its worn armour.
+		for (ServerPlayer player : new ArrayList<>(server.m_6846_().m_11314_()))
+			if (player.f_19853_ == this)
+				player.m_8119_();
+		// Then each other entity in this level ticks (a projectile flies a step); those removed
+		// leave the level.
+		for (net.minecraft.world.entity.Entity entity : new ArrayList<>(entities))
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(net.minecraft.world.entity.Entity::m_213877_);
 	}
 }

@@ -2,11 +2,18 @@
 // crafting grid.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
 
 	public InventoryMenu() {
 		super(null, 0);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 
 	public CraftingContainer m_39730_() {

@@ -2,15 +2,29 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import javax.annotation.Nullable;
+
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader {
 	boolean m_5776_();
 
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/**
+	 * Asks for the block's tick at the position after delay game ticks.
+	 */
+	void m_186460_(BlockPos pos, Block block, int delay);
+
+	boolean m_7740_(BlockPos pos, boolean dropBlock, @Nullable Entity entity, int recursionLeft);
+
+	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		return m_7740_(pos, dropBlock, null, 512);
+	}
 
 	boolean m_7967_(Entity entity);
 }

@@ -7,8 +7,17 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModBlockEntities;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModBlocks;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModEntities;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModFeatures;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModFluidTypes;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModFluids;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModItems;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModMenus;
 import net.mcreator.terrauniverscraft.init.TerrauniverscraftModParticleTypes;
 import net.mcreator.terrauniverscraft.init.TerrauniverscraftModSounds;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,8 +42,18 @@ public class TerrauniverscraftMod {
 
 	public TerrauniverscraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// Items read the tabs while their class loads, so the tabs come first.
+		TerrauniverscraftModTabs.load();
 		TerrauniverscraftModSounds.REGISTRY.register(bus);
+		TerrauniverscraftModBlocks.REGISTRY.register(bus);
+		TerrauniverscraftModBlockEntities.REGISTRY.register(bus);
+		TerrauniverscraftModFluids.REGISTRY.register(bus);
+		TerrauniverscraftModFluidTypes.REGISTRY.register(bus);
 		TerrauniverscraftModParticleTypes.REGISTRY.register(bus);
+		TerrauniverscraftModItems.REGISTRY.register(bus);
+		TerrauniverscraftModMenus.REGISTRY.register(bus);
+		TerrauniverscraftModEntities.REGISTRY.register(bus);
+		TerrauniverscraftModFeatures.REGISTRY.register(bus);
 	}
 
 	/**

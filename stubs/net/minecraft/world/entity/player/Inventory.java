@@ -47,6 +47,14 @@ public class Inventory implements Container {
 		}
 	}
 
+	/**
+	 * One tick of the inventory: as Forge does, each worn piece of armour gets its armour tick.
+	 */
+	public void m_36068_() {
+		for (ItemStack armor : f_35975_)
+			armor.onArmorTick(f_35978_.f_19853_, f_35978_);
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

@@ -19,6 +19,28 @@ public class PlayerEvent extends LivingEvent {
 		return player;
 	}
 
+	/**
+	 * Posted when a player takes the result of a crafting grid.
+	 */
+	public static class ItemCraftedEvent extends PlayerEvent {
+		private final net.minecraft.world.item.ItemStack crafting;
+		private final net.minecraft.world.Container craftMatrix;
+
+		public ItemCraftedEvent(Player player, net.minecraft.world.item.ItemStack crafting, net.minecraft.world.Container craftMatrix) {
+			super(player);
+			this.crafting = crafting;
+			this.craftMatrix = craftMatrix;
+		}
+
+		public net.minecraft.world.item.ItemStack getCrafting() {
+			return crafting;
+		}
+
+		public net.minecraft.world.Container getInventory() {
+			return craftMatrix;
+		}
+	}
+
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
 			super(player);

@@ -2,167 +2,41 @@ package net.mcreator.terrauniverscraft.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
-import net.mcreator.terrauniverscraft.TerrauniverscraftModElements;
-import net.mcreator.terrauniverscraft.itemgroup.PlanteItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.FlowerBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
-import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
-import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.Features;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.PlantType;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ObjectHolder;
 
-@TerrauniverscraftModElements.ModElement.Tag
-public class AdonisAnnuaBlock extends TerrauniverscraftModElements.ModElement {
+// Flower that drops itself when its loot table yields nothing
+public class AdonisAnnuaBlock extends FlowerBlock {
+	public AdonisAnnuaBlock() {
+		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60953_(s -> 0));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty loot result is returned unchanged. The single self-drop is only the
+		// fallback.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
 	/**
-	 * Forge fills this field once a block with this id has been registered. It stays null before
-	 * that, so every reader below must run after block registration.
+	 * Forge consults this plant type when checking whether the block below can sustain the
+	 * flower.
 	 */
-	@ObjectHolder("terrauniverscraft:adonis_annua")
-	public static final Block block = null;
-	public AdonisAnnuaBlock(TerrauniverscraftModElements instance) {
-		super(instance, 170);
-		MinecraftForge.EVENT_BUS.register(this);
-		// Registry events fire on the mod bus and BiomeLoadingEvent fires on the Forge bus, so
-		// each handler needs its own registration.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
-	}
-
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new BlockCustomFlower());
-		// The supplier reads block only when invoked. Calling it before the field above is
-		// injected makes getRegistryName() throw.
-		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(PlanteItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
-	}
-	private static Feature<BlockClusterFeatureConfig> feature = null;
-	private static ConfiguredFeature<?, ?> configuredFeature = null;
-	private static class FeatureRegisterHandler {
-		@SubscribeEvent
-		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-			// Built inside the registry event rather than a field initializer because block is
-			// dereferenced below. Forge handles the block registry before this one, so it is set
-			// by now.
-			AdonisAnnuaBlock.feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
-				@Override
-				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
-					return block.func_176223_P();
-				}
-
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
-						BlockClusterFeatureConfig config) {
-					boolean dimensionCriteria = false;
-					// Placement proceeds only when the world's key is World.field_234918_g_. Any
-					// other world returns false and places nothing.
-					if (world.func_201672_e().func_234923_W_() == World.field_234918_g_) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
-						return false;
-					// This must call the super method, not this class's override: that override
-					// routes back here and would recurse without end.
-					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				// Every placement call goes through generate, so the world check always applies.
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						BlockClusterFeatureConfig config) {
-					return generate(reader, generator, random, pos, config);
-				}
-			};
-			configuredFeature = AdonisAnnuaBlock.feature
-					.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-							new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64)
-									.func_227322_d_())
-					.func_227228_a_(Features.Placements.field_244000_k)
-					.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(2);
-			event.getRegistry().register(feature.setRegistryName("adonis_annua"));
-			// The feature and the configured feature share the id adonis_annua. They sit in
-			// separate registries, so this is not a clash, but a second entry with this id in
-			// either registry would be.
-			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("terrauniverscraft:adonis_annua"),
-					configuredFeature);
-		}
-	}
-	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		// If event.getName() is null, equals returns false and the biome is skipped.
-		if (new ResourceLocation("terrauniverscraft:calcite_biome").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
-			return;
-		// The supplier reads the static field when it is invoked. It yields null if that happens
-		// before registerFeature has run.
-		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
-				.add(() -> configuredFeature);
-	}
-
-	// Flower that drops itself when its loot table yields nothing
-	public static class BlockCustomFlower extends FlowerBlock {
-		public BlockCustomFlower() {
-			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
-					.func_200947_a(SoundType.field_185850_c).func_200948_a(0, 0).func_235838_a_(s -> 0));
-			setRegistryName("adonis_annua");
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// A non-empty loot result is returned unchanged. The single self-drop is only the
-			// fallback.
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
-		}
-		
-		/**
-		 * Forge consults this plant type when checking whether the block below can sustain the
-		 * flower.
-		 */
-		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return PlantType.DESERT;
-		}
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.DESERT;
 	}
 }

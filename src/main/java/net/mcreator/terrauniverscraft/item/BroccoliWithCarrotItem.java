@@ -1,47 +1,27 @@
 package net.mcreator.terrauniverscraft.item;
 
-import net.mcreator.terrauniverscraft.TerrauniverscraftModElements;
-import net.mcreator.terrauniverscraft.itemgroup.CuisineItemGroup;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-@TerrauniverscraftModElements.ModElement.Tag
-public class BroccoliWithCarrotItem extends TerrauniverscraftModElements.ModElement {
-/**
- * Forge injects the item after registration; the name must match
- * setRegistryName("broccoli_with_carrot") or this stays null.
- */
-@ObjectHolder("terrauniverscraft:broccoli_with_carrot")
-public static final Item block = null;
-	public BroccoliWithCarrotItem(TerrauniverscraftModElements instance) {
-		super(instance, 550);
+public class BroccoliWithCarrotItem extends Item {
+	public BroccoliWithCarrotItem() {
+		// Listed in TAB_CUISINE, not TAB_FOOD like plain broccoli.
+		super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_CUISINE).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.7f).m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
+	public int m_8105_(ItemStack itemstack) {
+		// 48 for every stack, between broccoli's 24 and the plates' 64.
+		return 48;
 	}
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			// Listed in CuisineItemGroup, not FoodItemGroup like plain broccoli.
-			super(new Item.Properties().func_200916_a(CuisineItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.7f).func_221453_d()));
-			setRegistryName("broccoli_with_carrot");
-		}
 
-		@Override
-		public int func_77626_a(ItemStack stack) {
-			// 48 for every stack, between broccoli's 24 and the plates' 64.
-			return 48;
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
 }

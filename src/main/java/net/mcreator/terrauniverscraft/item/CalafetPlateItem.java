@@ -1,46 +1,27 @@
 package net.mcreator.terrauniverscraft.item;
 
-import net.mcreator.terrauniverscraft.TerrauniverscraftModElements;
-import net.mcreator.terrauniverscraft.itemgroup.FoodItemGroup;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-@TerrauniverscraftModElements.ModElement.Tag
-public class CalafetPlateItem extends TerrauniverscraftModElements.ModElement {
-/**
- * Forge fills this after registration, only while the registry name below stays "calafet_plate".
- */
-@ObjectHolder("terrauniverscraft:calafet_plate")
-public static final Item block = null;
-	public CalafetPlateItem(TerrauniverscraftModElements instance) {
-		super(instance, 360);
+public class CalafetPlateItem extends Item {
+	public CalafetPlateItem() {
+		// Same builder values (8, 0.7f) as several other dishes; each file holds its own copy.
+		super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.7f).m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
+	public int m_8105_(ItemStack itemstack) {
+		// Ignores the stack and always returns 64.
+		return 64;
 	}
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			// Same builder values (8, 0.7f) as several other dishes; each file holds its own copy.
-			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.7f).func_221453_d()));
-			setRegistryName("calafet_plate");
-		}
 
-		@Override
-		public int func_77626_a(ItemStack stack) {
-			// Ignores the stack and always returns 64.
-			return 64;
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
 }

@@ -1,50 +1,47 @@
 package net.mcreator.terrauniverscraft.item;
 
-import net.mcreator.terrauniverscraft.itemgroup.OtherItemGroup;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
 import net.mcreator.terrauniverscraft.world.dimension.GermanyDimension;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 /**
  * Extends Item directly and carries no ModElement tag, unlike the other items in this package.
  */
 public class GermanyItem extends Item {
-	@ObjectHolder("terrauniverscraft:germany")
-	public static final Item block = null;
 	public GermanyItem() {
-		super(new Item.Properties().func_200916_a(OtherItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_OTHER).m_41503_(64));
 	}
 
 	@Override
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		PlayerEntity entity = context.func_195999_j();
-		// Derived from the clicked position and the context's func_196000_l value, which the check
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		// Derived from the clicked position and the context's m_43719_ value, which the check
 		// below also receives.
-		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		ItemStack itemstack = context.func_195996_i();
-		World world = context.func_195991_k();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
 		// Failing this check returns FAIL before anything is spawned or damaged.
-		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			return ActionResultType.FAIL;
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
+			return InteractionResult.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
+			double x = pos.m_123341_();
+			double y = pos.m_123342_();
+			double z = pos.m_123343_();
 			boolean success = false;
 			// Only when this holds is the portal spawned and the stack damaged by 1. Otherwise the
 			// method returns FAIL with no change.
-			if (world.func_175623_d(pos)) {
+			if (world.m_46859_(pos)) {
 				GermanyDimension.portal.portalSpawn(world, pos);
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(context.m_43724_()));
 				success = true;
 			}
-			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 		}
 	}
 }

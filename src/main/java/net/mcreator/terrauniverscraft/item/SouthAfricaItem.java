@@ -1,52 +1,49 @@
 package net.mcreator.terrauniverscraft.item;
 
-import net.mcreator.terrauniverscraft.itemgroup.OtherItemGroup;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
 import net.mcreator.terrauniverscraft.world.dimension.SouthAfricaDimension;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 /**
  * This is a plain Item, not a tagged ModElement like the other files here, so it builds no
  * supplier in initElements.
  */
 public class SouthAfricaItem extends Item {
-	@ObjectHolder("terrauniverscraft:south_africa")
-	public static final Item block = null;
 	public SouthAfricaItem() {
-		super(new Item.Properties().func_200916_a(OtherItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_OTHER).m_41503_(64));
 	}
 
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		PlayerEntity entity = context.func_195999_j();
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
 		// The target is the clicked block moved one step out of the clicked face. For example, the
 		// top face of (10, 64, 5) gives (10, 65, 5).
-		int x = context.func_195995_a().func_177958_n() + (int) context.func_196000_l().func_82601_c();
-		int y = context.func_195995_a().func_177956_o() + (int) context.func_196000_l().func_96559_d();
-		int z = context.func_195995_a().func_177952_p() + (int) context.func_196000_l().func_82599_e();
+		int x = context.m_8083_().m_123341_() + (int) context.m_43719_().m_122429_();
+		int y = context.m_8083_().m_123342_() + (int) context.m_43719_().m_122430_();
+		int z = context.m_8083_().m_123343_() + (int) context.m_43719_().m_122431_();
 		BlockPos pos = new BlockPos(x, y, z);
-		ItemStack itemstack = context.func_195996_i();
-		World world = context.func_195991_k();
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
 		// This check runs before the world is touched, so a refused edit returns FAIL with no
 		// portal and no durability cost.
-		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
-			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+			return InteractionResult.FAIL;
+		double i = pos.m_123341_();
+		double j = pos.m_123342_();
+		double k = pos.m_123343_();
 		boolean success = false;
 		// A portal spawns only into air. Any other target returns FAIL and leaves the stack
 		// undamaged.
-		if (world.func_175623_d(pos)) {
+		if (world.m_46859_(pos)) {
 			SouthAfricaDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}
-		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 }

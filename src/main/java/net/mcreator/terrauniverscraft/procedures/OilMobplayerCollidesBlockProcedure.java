@@ -1,59 +1,44 @@
 package net.mcreator.terrauniverscraft.procedures;
 
-import java.util.Map;
-
-import net.mcreator.terrauniverscraft.TerrauniverscraftMod;
-import net.mcreator.terrauniverscraft.item.OilaArmorItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 
 public class OilMobplayerCollidesBlockProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				TerrauniverscraftMod.LOGGER.warn("Failed to load dependency entity for procedure OilMobplayerCollidesBlock!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// The four armor indices run from 3 (head) down to 0 (feet), each matched to the Oila
 		// piece for that slot. A non-living entity compares empty stacks, fails the test and falls
 		// into the else branch. There every effect call is also skipped, so it gets nothing.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-				.func_77973_b() == OilaArmorItem.helmet
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == OilaArmorItem.body
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == OilaArmorItem.legs
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() == OilaArmorItem.boots) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 3)) : ItemStack.f_41583_).m_41720_() == TerrauniverscraftModItems.OILA_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 2)) : ItemStack.f_41583_).m_41720_() == TerrauniverscraftModItems.OILA_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 1)) : ItemStack.f_41583_).m_41720_() == TerrauniverscraftModItems.OILA_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 0)) : ItemStack.f_41583_).m_41720_() == TerrauniverscraftModItems.OILA_ARMOR_BOOTS.get()) {
 			// This repeats the outer test with the same slots, so it holds whenever the outer one
 			// did.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-					.func_77973_b() == OilaArmorItem.helmet
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-							: ItemStack.field_190927_a).func_77973_b() == OilaArmorItem.body
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-							: ItemStack.field_190927_a).func_77973_b() == OilaArmorItem.legs
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a).func_77973_b() == OilaArmorItem.boots) {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 3)) : ItemStack.f_41583_).m_41720_() == TerrauniverscraftModItems.OILA_ARMOR_HELMET.get()
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 2)) : ItemStack.f_41583_).m_41720_() == TerrauniverscraftModItems.OILA_ARMOR_CHESTPLATE.get()
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 1)) : ItemStack.f_41583_).m_41720_() == TerrauniverscraftModItems.OILA_ARMOR_LEGGINGS.get()
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 0)) : ItemStack.f_41583_).m_41720_() == TerrauniverscraftModItems.OILA_ARMOR_BOOTS.get()) {
 				// The wearer of the full set gets one effect at level II for 100 ticks (5
 				// seconds), renewed on each collision.
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 1, (false), (false)));
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 100, (int) 1, (false), (false)));
 			}
 		} else {
 			// Missing even one piece gives these three effects instead. The 2-tick ones last only
 			// as long as collisions keep renewing them.
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 2, (false), (false)));
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 2, (int) 1, (false), (false)));
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 2, (int) 1, (false), (false)));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 2, (false), (false)));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 2, (int) 1, (false), (false)));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 2, (int) 1, (false), (false)));
 		}
 	}
 }

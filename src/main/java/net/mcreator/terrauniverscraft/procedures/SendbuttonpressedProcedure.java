@@ -1,53 +1,17 @@
 package net.mcreator.terrauniverscraft.procedures;
 
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import net.mcreator.terrauniverscraft.TerrauniverscraftMod;
-import net.mcreator.terrauniverscraft.TerrauniverscraftModVariables;
-import net.mcreator.terrauniverscraft.item.AppleAndCarrotMousseItem;
-import net.mcreator.terrauniverscraft.item.BakedCodItem;
-import net.mcreator.terrauniverscraft.item.BakedCornOnTheCobItem;
-import net.mcreator.terrauniverscraft.item.BakedPotatoItem;
-import net.mcreator.terrauniverscraft.item.BakedTroutItem;
-import net.mcreator.terrauniverscraft.item.BismuthItem;
-import net.mcreator.terrauniverscraft.item.BroccoliWithCarrotItem;
-import net.mcreator.terrauniverscraft.item.CapreseSaladItem;
-import net.mcreator.terrauniverscraft.item.CarpaccioDeBetteravesItem;
-import net.mcreator.terrauniverscraft.item.ChickenThingAndCapreseSaladItem;
-import net.mcreator.terrauniverscraft.item.DuckBreastAndApplesItem;
-import net.mcreator.terrauniverscraft.item.DuckBrothItem;
-import net.mcreator.terrauniverscraft.item.EasyFruitSaladItem;
-import net.mcreator.terrauniverscraft.item.EggplantFriesItem;
-import net.mcreator.terrauniverscraft.item.FusilliWithNeapolitanSauceItem;
-import net.mcreator.terrauniverscraft.item.GrilledTunaSteakItem;
-import net.mcreator.terrauniverscraft.item.HotGarlicSauceItem;
-import net.mcreator.terrauniverscraft.item.PanFriedShrimpItem;
-import net.mcreator.terrauniverscraft.item.PenneWithBroccoliSauceItem;
-import net.mcreator.terrauniverscraft.item.PenneWithSalmonSauceItem;
-import net.mcreator.terrauniverscraft.item.PistoletMitrailleurATirRapideItem;
-import net.mcreator.terrauniverscraft.item.PorkChopAndBakedPotatoesItem;
-import net.mcreator.terrauniverscraft.item.QuickCaldoVerdeItem;
-import net.mcreator.terrauniverscraft.item.QuickPumpkinSoupItem;
-import net.mcreator.terrauniverscraft.item.SMGMagazinefullItem;
-import net.mcreator.terrauniverscraft.item.SalmonAndAsparagusItem;
-import net.mcreator.terrauniverscraft.item.SalmonSteakAndBoiledPotatoesItem;
-import net.mcreator.terrauniverscraft.item.SalsaDeTomatesEtConCombresItem;
-import net.mcreator.terrauniverscraft.item.ShrimpBoilStoveItem;
-import net.mcreator.terrauniverscraft.item.SimpleUkranianBorschtItem;
-import net.mcreator.terrauniverscraft.item.SpicyBeefSteakItem;
-import net.mcreator.terrauniverscraft.item.SteakAndChipsItem;
-import net.mcreator.terrauniverscraft.item.SweetStrawberriesItem;
-import net.mcreator.terrauniverscraft.item.TomatoBrushetaItem;
-import net.mcreator.terrauniverscraft.item.TomatoSoupItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModItems;
+import net.mcreator.terrauniverscraft.network.TerrauniverscraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -60,42 +24,11 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class SendbuttonpressedProcedure {
 
 	/**
-	 * All five keys must map to non-null values or the method returns before doing anything. A
-	 * missing key logs a warning. A key present with a null value returns silently.
+	 * A null entity returns before doing anything.
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				TerrauniverscraftMod.LOGGER.warn("Failed to load dependency entity for procedure Sendbuttonpressed!");
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
 			return;
-		}
-		if (dependencies.get("x") == null) {
-			if (!dependencies.containsKey("x"))
-				TerrauniverscraftMod.LOGGER.warn("Failed to load dependency x for procedure Sendbuttonpressed!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			if (!dependencies.containsKey("y"))
-				TerrauniverscraftMod.LOGGER.warn("Failed to load dependency y for procedure Sendbuttonpressed!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			if (!dependencies.containsKey("z"))
-				TerrauniverscraftMod.LOGGER.warn("Failed to load dependency z for procedure Sendbuttonpressed!");
-			return;
-		}
-		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world"))
-				TerrauniverscraftMod.LOGGER.warn("Failed to load dependency world for procedure Sendbuttonpressed!");
-			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		// An Integer is unboxed and widened. Any other type is cast straight to double, so a Long
-		// or Float here throws ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
 		// only accept one of the listed dishes in slot 0
 		if (new Object() {
 			// Each anonymous helper looks up the block entity again and reads slot sltid through
@@ -103,329 +36,329 @@ public class SendbuttonpressedProcedure {
 			// capability, the initial value set on the line below is returned unchanged. The ||
 			// chain stops at the first match, so at most 32 lookups run per press.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity _ent = world.func_175625_s(pos);
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval.set(
-							capabilityObject.getStackInSlot(sltid).func_77946_l()));
+							capabilityObject.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == SweetStrawberriesItem.block
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.SWEET_STRAWBERRIES.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == PorkChopAndBakedPotatoesItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.PORK_CHOP_AND_BAKED_POTATOES.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == BroccoliWithCarrotItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.BROCCOLI_WITH_CARROT.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == PanFriedShrimpItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.PAN_FRIED_SHRIMP.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == EasyFruitSaladItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.EASY_FRUIT_SALAD.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == SalmonAndAsparagusItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.SALMON_AND_ASPARAGUS.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == AppleAndCarrotMousseItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.APPLE_AND_CARROT_MOUSSE.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == QuickPumpkinSoupItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.QUICK_PUMPKIN_SOUP.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == GrilledTunaSteakItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.GRILLED_TUNA_STEAK.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == CarpaccioDeBetteravesItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.CARPACCIO_DE_BETTERAVES.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == SteakAndChipsItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.STEAK_AND_CHIPS.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == HotGarlicSauceItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.HOT_GARLIC_SAUCE.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == QuickCaldoVerdeItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.QUICK_CALDO_VERDE.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == BakedCornOnTheCobItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.BAKED_CORN_ON_THE_COB.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == PenneWithSalmonSauceItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.PENNE_WITH_SALMON_SAUCE.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == EggplantFriesItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.EGGPLANT_FRIES.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == PenneWithBroccoliSauceItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.PENNE_WITH_BROCCOLI_SAUCE.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == BakedPotatoItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.BAKED_POTATO.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == DuckBrothItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.DUCK_BROTH.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == TomatoSoupItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.TOMATO_SOUP.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == BakedCodItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.BAKED_COD.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == SalsaDeTomatesEtConCombresItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.SALSA_DE_TOMATES_ET_CON_COMBRES.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == DuckBreastAndApplesItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.DUCK_BREAST_AND_APPLES.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == SalmonSteakAndBoiledPotatoesItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.SALMON_STEAK_AND_BOILED_POTATOES.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == FusilliWithNeapolitanSauceItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.FUSILLI_WITH_NEAPOLITAN_SAUCE.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == BakedTroutItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.BAKED_TROUT.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == ChickenThingAndCapreseSaladItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.CHICKEN_THING_AND_CAPRESE_SALAD.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == CapreseSaladItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.CAPRESE_SALAD.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == TomatoBrushetaItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.TOMATO_BRUSHETA.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == SpicyBeefSteakItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.SPICY_BEEF_STEAK.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == ShrimpBoilStoveItem.block
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.SHRIMP_BOIL_STOVE.get()
 				|| new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity _ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capabilityObject -> _retval
-									.set(capabilityObject.getStackInSlot(sltid).func_77946_l()));
+									.set(capabilityObject.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == SimpleUkranianBorschtItem.block) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_() == TerrauniverscraftModItems.SIMPLE_UKRANIAN_BORSCHT.get()) {
 			// consume one item from slot 0
 			{
 				// Same truncated position as the checks above. If the block entity is gone by now,
 				// nothing is removed, but the reward below is still drawn.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					// Only one slot and one item are touched, regardless of the stack size in slot
 					// 0.
@@ -437,8 +370,8 @@ public class SendbuttonpressedProcedure {
 						// that implement IItemHandlerModifiable lose the item; any other handler
 						// leaves slot 0 as it was.
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
-							_stk.func_190918_g(_amount);
+							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
+							_stk.m_41774_(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
 					});
@@ -460,19 +393,19 @@ public class SendbuttonpressedProcedure {
 							// Reached with 0.7 × 0.6 × 0.5 × 0.4 = 8.4% overall. The 30% branch
 							// gives 2.52% overall; the 70% else gives 5.88% overall.
 							if (Math.random() < 0.3) {
-								// Only a PlayerEntity receives this reward. For any other entity,
+								// Only a Player receives this reward. For any other entity,
 								// this outcome, and the bismuth one below, grant nothing.
-								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).func_82242_a((int) (1000));
+								if (entity instanceof Player)
+									((Player) entity).m_6756_((int) (1000));
 							} else {
 								// Delivered with ItemHandlerHelper.giveItemToPlayer rather than
 								// spawned at the block, so it goes to the player directly.
-								if (entity instanceof PlayerEntity) {
-									ItemStack _setstack = new ItemStack(BismuthItem.block);
+								if (entity instanceof Player) {
+									ItemStack _setstack = new ItemStack(TerrauniverscraftModItems.BISMUTH.get());
 									// The count is set after construction, so the stack always
 									// holds exactly 10 regardless of what the constructor gave.
-									_setstack.func_190920_e((int) (10));
-									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+									_setstack.m_41764_((int) (10));
+									ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 								}
 							}
 						} else {
@@ -482,33 +415,33 @@ public class SendbuttonpressedProcedure {
 								// from the entity's own world, and is skipped when that server is
 								// null or the first flag check fails.
 								Entity _ent = entity;
-								if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-									_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-											_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+								if (!_ent.f_19853_.m_5776_() && _ent.f_19853_.m_7654_() != null) {
+									_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+											_ent.m_20203_().m_81324_().m_81325_(4),
 											"give @s paladium_mod:endiumluckyblock 10");
 								}
 							}
 						}
 					} else {
-						// Spawning is limited to a World instance that passes this check, so on
-						// any other IWorld the weapon is not dropped. The item appears at the raw
+						// Spawning is limited to a Level instance that passes this check, so on
+						// any other LevelAccessor the weapon is not dropped. The item appears at the raw
 						// double coordinates, not the truncated block position.
-						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z),
-									new ItemStack(PistoletMitrailleurATirRapideItem.block));
-							entityToSpawn.func_174867_a((int) 10);
-							world.func_217376_c(entityToSpawn);
+						if (world instanceof Level && !world.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z),
+									new ItemStack(TerrauniverscraftModItems.PISTOLET_MITRAILLEUR_A_TIR_RAPIDE.get()));
+							entityToSpawn.m_32010_((int) 10);
+							world.m_7967_(entityToSpawn);
 						}
 						// The loop spawns 64 separate item entities, each holding one magazine,
 						// rather than a single stack of 64. Together with the weapon above, this
 						// outcome puts 65 entities at (x, y, z). Each iteration repeats the world
 						// check, so either all 64 spawn or none do.
 						for (int index0 = 0; index0 < (int) (64); index0++) {
-							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z),
-										new ItemStack(SMGMagazinefullItem.block));
-								entityToSpawn.func_174867_a((int) 10);
-								world.func_217376_c(entityToSpawn);
+							if (world instanceof Level && !world.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity((Level) world, (x), (y), (z),
+										new ItemStack(TerrauniverscraftModItems.SMG_MAGAZINEFULL.get()));
+								entityToSpawn.m_32010_((int) 10);
+								world.m_7967_(entityToSpawn);
 							}
 						}
 					}
@@ -526,9 +459,9 @@ public class SendbuttonpressedProcedure {
 						// increase happens even when the command is skipped because no server is
 						// available.
 						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!_ent.f_19853_.m_5776_() && _ent.f_19853_.m_7654_() != null) {
+							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+									_ent.m_20203_().m_81324_().m_81325_(4),
 									"give @s paladium_mod:paladiumluckyblock 8");
 						}
 					}
@@ -539,9 +472,9 @@ public class SendbuttonpressedProcedure {
 					// guard as the other command branches, so on a side without a server the dish
 					// is consumed and nothing is given.
 					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!_ent.f_19853_.m_5776_() && _ent.f_19853_.m_7654_() != null) {
+						_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+								_ent.m_20203_().m_81324_().m_81325_(4),
 								"give @s paladium_mod:paladiumluckyblock 5");
 					}
 				}

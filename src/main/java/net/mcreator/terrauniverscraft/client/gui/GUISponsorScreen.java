@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -98,31 +97,31 @@ public class GUISponsorScreen extends AbstractContainerScreen<GUISponsorMenu> {
 		// and also runs handleButtonAction locally with the same index. Reordering or renumbering
 		// them changes which action a label triggers. Rows step by 27 from 16 to 124. The last one
 		// ends at 144, inside the 166-high screen.
-		this.m_142416_(new Button(this.f_97735_ + 24, this.f_97736_ + 16, 110, 20, new TextComponent("+1000 sbuscribers"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 24, this.f_97736_ + 16, 110, 20, Component.m_237113_("+1000 sbuscribers"), e -> {
 			if (true) {
 				TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new GUISponsorButtonMessage(0, x, y, z));
 				GUISponsorButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 24, this.f_97736_ + 43, 110, 20, new TextComponent("+5000 subscribers"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 24, this.f_97736_ + 43, 110, 20, Component.m_237113_("+5000 subscribers"), e -> {
 			if (true) {
 				TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new GUISponsorButtonMessage(1, x, y, z));
 				GUISponsorButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 24, this.f_97736_ + 70, 115, 20, new TextComponent("+10000 subscribers"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 24, this.f_97736_ + 70, 115, 20, Component.m_237113_("+10000 subscribers"), e -> {
 			if (true) {
 				TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new GUISponsorButtonMessage(2, x, y, z));
 				GUISponsorButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 24, this.f_97736_ + 97, 115, 20, new TextComponent("+50000 subscribers"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 24, this.f_97736_ + 97, 115, 20, Component.m_237113_("+50000 subscribers"), e -> {
 			if (true) {
 				TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new GUISponsorButtonMessage(3, x, y, z));
 				GUISponsorButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 24, this.f_97736_ + 124, 120, 20, new TextComponent("+100000 subscribers"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 24, this.f_97736_ + 124, 120, 20, Component.m_237113_("+100000 subscribers"), e -> {
 			if (true) {
 				TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new GUISponsorButtonMessage(4, x, y, z));
 				GUISponsorButtonMessage.handleButtonAction(entity, 4, x, y, z);

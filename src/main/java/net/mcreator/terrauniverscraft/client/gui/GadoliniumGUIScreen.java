@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -96,7 +95,7 @@ public class GadoliniumGUIScreen extends AbstractContainerScreen<GadoliniumGUIMe
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Index 0 is sent to the server and also handled locally. The button spans x 60 to 115 and
 		// y 64 to 84, inside the 176 by 100 panel.
-		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 64, 55, 20, new TextComponent("Unlock"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 64, 55, 20, Component.m_237113_("Unlock"), e -> {
 			if (true) {
 				TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new GadoliniumGUIButtonMessage(0, x, y, z));
 				GadoliniumGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -96,7 +95,7 @@ public class GalliumGUIScreen extends AbstractContainerScreen<GalliumGUIMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Sends index 0 to the server and runs the same action locally. The button ends at y 84,
 		// within the 100-high panel.
-		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 64, 55, 20, new TextComponent("Unlock"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 64, 55, 20, Component.m_237113_("Unlock"), e -> {
 			if (true) {
 				TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new GalliumGUIButtonMessage(0, x, y, z));
 				GalliumGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -94,7 +93,7 @@ public class GoldGUIScreen extends AbstractContainerScreen<GoldGUIMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Index 0 is sent to the server and also handled on this side. The button's bottom edge at
 		// 64 + 20 = 84 stays inside the 100-high panel.
-		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 64, 55, 20, new TextComponent("Unlock"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 64, 55, 20, Component.m_237113_("Unlock"), e -> {
 			if (true) {
 				TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new GoldGUIButtonMessage(0, x, y, z));
 				GoldGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);

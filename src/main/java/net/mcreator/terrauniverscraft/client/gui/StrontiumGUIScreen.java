@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -97,7 +96,7 @@ public class StrontiumGUIScreen extends AbstractContainerScreen<StrontiumGUIMenu
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Index 0 is sent to the server first and then run locally through the same handler with
 		// the same position.
-		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 64, 55, 20, new TextComponent("Unlock"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 64, 55, 20, Component.m_237113_("Unlock"), e -> {
 			TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new StrontiumGUIButtonMessage(0, x, y, z));
 			StrontiumGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));

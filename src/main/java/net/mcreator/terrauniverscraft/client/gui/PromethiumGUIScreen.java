@@ -1,0 +1,101 @@
+package net.mcreator.terrauniverscraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.terrauniverscraft.TerrauniverscraftMod;
+import net.mcreator.terrauniverscraft.network.PromethiumGUIButtonMessage;
+import net.mcreator.terrauniverscraft.world.inventory.PromethiumGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PromethiumGUIScreen extends AbstractContainerScreen<PromethiumGUIMenu> {
+	/**
+	 * Same map object as the menu's static guistate.
+	 */
+	private final static HashMap<String, Object> guistate = PromethiumGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public PromethiumGUIScreen(PromethiumGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 100;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("terrauniverscraft:textures/screens/promethium_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// This runs before the superclass draws and m_7025_ after it, so each later call paints
+		// over the earlier.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed and returns true, so the superclass never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Promethium", 69, 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Chimic Element : Pm", 6, 28, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Atomic Number : 61", 6, 46, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the true set in m_7856_; keep both calls paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// With the 176 by 100 panel, the button spans x 60 to 115 and y 64 to 84.
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 64, 55, 20, Component.m_237113_("Unlock"), e -> {
+			// Sends button id 0 to the server and runs the same action here; both ids must match.
+			TerrauniverscraftMod.PACKET_HANDLER.sendToServer(new PromethiumGUIButtonMessage(0, x, y, z));
+			PromethiumGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+
+	}
+}

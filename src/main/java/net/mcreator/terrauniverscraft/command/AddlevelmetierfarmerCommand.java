@@ -1,0 +1,24 @@
+package net.mcreator.terrauniverscraft.command;
+
+import net.mcreator.terrauniverscraft.procedures.AddlevelmetierfarmerCommandExecutedProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The command /addlevelmetierfarmer, which runs AddlevelmetierfarmerCommandExecutedProcedure in the
+ * level of whoever runs it.
+ */
+@Mod.EventBusSubscriber
+public class AddlevelmetierfarmerCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("addlevelmetierfarmer").executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			AddlevelmetierfarmerCommandExecutedProcedure.execute(world);
+			return 0;
+		}));
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.terrauniverscraft.item;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModItems;
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ChromiumArmorItem extends ArmorItem {
+	public ChromiumArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 12;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(TerrauniverscraftModItems.CHROMIUM_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "chromium_armor";
+			}
+
+			public float m_6651_() {
+				return 1f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ChromiumArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "terrauniverscraft:textures/models/armor/chromium_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ChromiumArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "terrauniverscraft:textures/models/armor/chromium_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ChromiumArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "terrauniverscraft:textures/models/armor/chromium_layer_2.png";
+		}
+	}
+
+	public static class Boots extends ChromiumArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TerrauniverscraftModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "terrauniverscraft:textures/models/armor/chromium_layer_1.png";
+		}
+	}
+}

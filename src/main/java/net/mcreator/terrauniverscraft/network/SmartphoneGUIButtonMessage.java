@@ -1,0 +1,106 @@
+package net.mcreator.terrauniverscraft.network;
+
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.terrauniverscraft.TerrauniverscraftMod;
+import net.mcreator.terrauniverscraft.world.inventory.GUIAgenceImmobilliereMenu;
+import net.mcreator.terrauniverscraft.world.inventory.GUISponsorMenu;
+import net.mcreator.terrauniverscraft.world.inventory.GUIYouTubeMenu;
+import net.mcreator.terrauniverscraft.world.inventory.MoneySmartphoneMenu;
+import net.mcreator.terrauniverscraft.world.inventory.SmartphoneGUI2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Each button opens the phone page it names.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SmartphoneGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SmartphoneGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SmartphoneGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SmartphoneGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	/**
+	 * Runs the button on the server, for the player who sent it.
+	 */
+	public static void handler(SmartphoneGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			if (entity != null)
+				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// A button never loads a chunk: a position that is not loaded does nothing.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			openScreen(entity, x, y, z, "GUIYouTube", GUIYouTubeMenu::new);
+		}
+		if (buttonID == 1) {
+			openScreen(entity, x, y, z, "GUISponsor", GUISponsorMenu::new);
+		}
+		if (buttonID == 2) {
+			openScreen(entity, x, y, z, "GUIAgenceImmobilliere", GUIAgenceImmobilliereMenu::new);
+		}
+		if (buttonID == 3) {
+			openScreen(entity, x, y, z, "SmartphoneGUI2", SmartphoneGUI2Menu::new);
+		}
+		if (buttonID == 4) {
+			openScreen(entity, x, y, z, "MoneySmartphone", MoneySmartphoneMenu::new);
+		}
+	}
+
+	/**
+	 * Opens the named menu for the block position, on the server only; the client gets its screen
+	 * from there.
+	 */
+	private static void openScreen(Player entity, int x, int y, int z, String title, IContainerFactory<?> menu) {
+		if (entity instanceof ServerPlayer player) {
+			BlockPos pos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, owner) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
+					Component.m_237113_(title)), pos);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TerrauniverscraftMod.addNetworkMessage(SmartphoneGUIButtonMessage.class, SmartphoneGUIButtonMessage::buffer, SmartphoneGUIButtonMessage::new, SmartphoneGUIButtonMessage::handler);
+	}
+}

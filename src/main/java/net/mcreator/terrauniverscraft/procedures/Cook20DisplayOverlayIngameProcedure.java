@@ -1,0 +1,10 @@
+package net.mcreator.terrauniverscraft.procedures;
+
+import net.mcreator.terrauniverscraft.network.TerrauniverscraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Cook20DisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return (TerrauniverscraftModVariables.MapVariables.get(world).cook20);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.terrauniverscraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.terrauniverscraft.init.TerrauniverscraftModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class GUICook28Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	/**
+	 * Built from the block position the server wrote when it opened the menu.
+	 */
+	public GUICook28Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TerrauniverscraftModMenus.GUI_COOK_28.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

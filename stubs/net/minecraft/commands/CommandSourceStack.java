@@ -1,0 +1,55 @@
+// Stand-in for Minecraft (host): who runs a command, with what permission, and whether its
+// output is shown.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class CommandSourceStack {
+	private final Entity entity;
+	private final int permissionLevel;
+	private final boolean silent;
+
+	public CommandSourceStack(Entity entity, int permissionLevel, boolean silent) {
+		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+		this.silent = silent;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(entity, permissionLevel, true);
+	}
+
+	public CommandSourceStack m_81325_(int permissionLevel) {
+		return new CommandSourceStack(entity, permissionLevel, silent);
+	}
+
+	public net.minecraft.world.entity.Entity m_81373_() {
+		return entity;
+	}
+
+	/**
+	 * The level the command runs in: the source entity's.
+	 */
+	public net.minecraft.server.level.ServerLevel m_81372_() {
+		return (net.minecraft.server.level.ServerLevel) entity.f_19853_;
+	}
+
+	public net.minecraft.world.phys.Vec3 m_81371_() {
+		return new net.minecraft.world.phys.Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	/**
+	 * Tells the source's player that the command failed; errors are shown even when the output is
+	 * suppressed, as Minecraft does.
+	 */
+	public void m_81352_(Component message) {
+		if (entity instanceof Player player)
+			player.m_5661_(message, false);
+	}
+}

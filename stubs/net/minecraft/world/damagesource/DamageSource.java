@@ -1,0 +1,40 @@
+// Stand-in for Minecraft (host): what hurt an entity.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	public String m_19385_() {
+		return f_19326_;
+	}
+
+	public static DamageSource m_19346_(net.minecraft.world.entity.projectile.AbstractArrow arrow, @javax.annotation.Nullable net.minecraft.world.entity.Entity owner) {
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
+	}
+
+	/**
+	 * The entity to blame, if any.
+	 */
+	@javax.annotation.Nullable
+	public net.minecraft.world.entity.Entity m_7639_() {
+		return null;
+	}
+
+	/**
+	 * The entity that struck, if any.
+	 */
+	@javax.annotation.Nullable
+	public net.minecraft.world.entity.Entity m_7640_() {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + f_19326_ + ")";
+	}
+}

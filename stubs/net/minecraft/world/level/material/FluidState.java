@@ -1,0 +1,36 @@
+// Stand-in for Minecraft (host): the state of a fluid in one block.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public final class FluidState {
+	private final Fluid owner;
+
+	public FluidState(Fluid owner) {
+		this.owner = owner;
+	}
+
+	public Fluid m_76152_() {
+		return owner;
+	}
+
+	public boolean m_76178_() {
+		return owner == Fluids.f_76191_;
+	}
+
+	public boolean m_76170_() {
+		return owner.m_7444_(this);
+	}
+
+	/**
+	 * The block this fluid stands for when it is on its own in a block: its liquid block, or air.
+	 */
+	public BlockState m_76188_() {
+		return owner.m_5804_(this);
+	}
+
+	@Override
+	public String toString() {
+		return "FluidState{" + owner + "}";
+	}
+}
