@@ -1,6 +1,10 @@
 // Stand-in for Minecraft (host): the client, with its copy of the level and its player.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -33,15 +37,21 @@ public class Minecraft {
 	 */
 	public Screen f_91080_;
 	private final Window window = new Window(427, 240);
+	/**
+	 * What the client sent to the server during the input it is handling, or null between inputs.
+	 */
+	private List<Runnable> sentDuringInput;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 
 	/**
-	 * Joins the server as the given player, in the player's dimension.
+	 * Joins the server as the given player, in the player's dimension; a screen still open is
+	 * closed, as once the level is received.
 	 */
 	public void connect(ServerPlayer player) {
+		m_91152_(null);
 		serverPlayer = player;
 		player.client = this;
 		f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
@@ -56,6 +66,35 @@ public class Minecraft {
 		f_91073_ = new ClientLevel(dimension);
 		f_91061_.m_107342_(f_91073_);
 		f_91074_.f_19853_ = f_91073_;
+	}
+
+	/**
+	 * Handles one input on the client (a click). As over a real connection, the server reads what
+	 * the client sent during it only once the client's own handling has returned.
+	 */
+	public <T> T handleInput(Supplier<T> input) {
+		if (sentDuringInput != null)
+			return input.get();
+		List<Runnable> sent = new ArrayList<>();
+		sentDuringInput = sent;
+		T result;
+		try {
+			result = input.get();
+		} finally {
+			sentDuringInput = null;
+		}
+		sent.forEach(Runnable::run);
+		return result;
+	}
+
+	/**
+	 * Sends to the server: at once, or after the input being handled.
+	 */
+	public void sendToServer(Runnable delivery) {
+		if (sentDuringInput != null)
+			sentDuringInput.add(delivery);
+		else
+			delivery.run();
 	}
 
 	public Window m_91268_() {

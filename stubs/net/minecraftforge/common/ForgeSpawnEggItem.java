@@ -5,20 +5,23 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class ForgeSpawnEggItem extends Item {
+public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<?>> typeSupplier;
 	private final int backgroundColor;
 	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(props);
+		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<?> getType() {
-		return typeSupplier.get();
+	@Override
+	public EntityType<?> m_43228_(@javax.annotation.Nullable net.minecraft.nbt.CompoundTag tag) {
+		EntityType<?> type = super.m_43228_(tag);
+		return type != null ? type : typeSupplier.get();
 	}
 }

@@ -38,8 +38,21 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		if (player.client != null)
+		if (player.client != null) {
 			openOnClient(player.client, menu.m_6772_(), openContainerId, containerSupplier.m_5446_(), extraData);
+			sendAllDataToRemote(menu, player.client.f_91074_.f_36096_);
+		}
+	}
+
+	/**
+	 * The contents packet the server sends once the menu is open: the client's copy of the menu
+	 * gets the stack of every slot, so a machine's screen shows what its block entity holds.
+	 */
+	private static void sendAllDataToRemote(AbstractContainerMenu menu, AbstractContainerMenu clientMenu) {
+		if (clientMenu == null || clientMenu.f_38840_ != menu.f_38840_)
+			return;
+		for (int i = 0; i < menu.f_38839_.size() && i < clientMenu.f_38839_.size(); i++)
+			clientMenu.f_38839_.get(i).m_5852_(menu.f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	/**

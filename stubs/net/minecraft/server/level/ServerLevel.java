@@ -38,6 +38,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
+	 * The players of the server who are in this level.
+	 */
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		return server.m_6846_().m_11314_().stream().filter(player -> player.f_19853_ == this).toList();
+	}
+
+	/**
 	 * One game tick of this level, as the server runs it twenty times a second.
 	 */
 	public void tick() {

@@ -41,6 +41,12 @@ public class ServerPlayerGameMode {
 			return result.m_19089_();
 		if (stack != resultStack)
 			player.m_21008_(hand, resultStack);
+		// In creative mode the stack keeps its count and its wear.
+		if (player.m_150110_().f_35937_) {
+			resultStack.m_41764_(count);
+			if (resultStack.m_41763_() && resultStack.m_41773_() != damage)
+				resultStack.m_41721_(damage);
+		}
 		if (resultStack.m_41619_())
 			player.m_21008_(hand, ItemStack.f_41583_);
 		return result.m_19089_();

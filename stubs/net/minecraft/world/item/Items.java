@@ -77,6 +77,17 @@ public class Items {
 	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));
 	public static final Item f_151053_ = register("raw_gold", new Item(new Item.Properties()));
 
+	static {
+		// Every game block has its item form under its own name, as Minecraft registers them, but
+		// those Minecraft gives none (air's is air) or one under another name (crops).
+		// Reading a block first brings up the game's blocks.
+		net.minecraft.world.level.block.Block air = net.minecraft.world.level.block.Blocks.f_50016_;
+		java.util.Set<String> noItem = java.util.Set.of("air", "water", "fire", "soul_fire", "wheat", "carrots", "potatoes", "cocoa");
+		for (ResourceLocation name : new java.util.ArrayList<>(ForgeRegistries.BLOCKS.getKeys()))
+			if (name.m_135827_().equals("minecraft") && !noItem.contains(name.m_135815_()))
+				register(name.m_135815_(), new BlockItem(ForgeRegistries.BLOCKS.getValue(name), new Item.Properties()));
+	}
+
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
 		return item;

@@ -33,7 +33,9 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().serverPlayer);
+		Minecraft minecraft = Minecraft.m_91087_();
+		ServerPlayer sender = minecraft.serverPlayer;
+		minecraft.sendToServer(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -92,10 +92,10 @@ public abstract class Screen extends GuiComponent {
 
 	/**
 	 * A left click at the given screen point, as the mouse handler passes it on: the widget
-	 * under it, if any, is clicked.
+	 * under it, if any, is clicked; what it sends reaches the server after that.
 	 */
 	public boolean clickAt(double mouseX, double mouseY) {
-		return m_6375_(mouseX, mouseY, 0);
+		return Minecraft.m_91087_().handleInput(() -> m_6375_(mouseX, mouseY, 0));
 	}
 
 	/**

@@ -22,4 +22,13 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
 	}
+
+	/**
+	 * An empty stack leaves the level on its first tick.
+	 */
+	@Override
+	public void m_8119_() {
+		if (item.m_41619_())
+			m_146870_();
+	}
 }

@@ -18,7 +18,11 @@ public class RecompensePlayBlcoBlock extends Block {
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		if (world.m_46755_(pos) > 0) {
-			RecompensePlayBlcoRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), null);
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			// A redstone signal has no entity of its own: the nearest player is the one rewarded.
+			RecompensePlayBlcoRedstoneOnProcedure.execute(world, x, y, z, world.m_5788_(x + 0.5, y + 0.5, z + 0.5, -1, false));
 		}
 	}
 }

@@ -27,6 +27,8 @@ public class RoquetteLauncherItem extends Item {
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
 			RoquetteLauncherRangedItemUsedProcedure.execute(entity, itemstack);
 		}
-		return InteractionResultHolder.m_19090_(itemstack);
+		// The shot breaks the launcher and the procedure may put the new one in the emptied hand
+		// slot, so the hand's stack now is what is given back.
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

@@ -15,18 +15,24 @@ import net.mcreator.terrauniverscraft.world.inventory.GUICook13Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook14Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook15Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook16Menu;
+import net.mcreator.terrauniverscraft.world.inventory.GUICook17Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook18Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook19Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook1Menu;
+import net.mcreator.terrauniverscraft.world.inventory.GUICook20Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook21Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook22Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook23Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook24Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook25Menu;
+import net.mcreator.terrauniverscraft.world.inventory.GUICook26Menu;
+import net.mcreator.terrauniverscraft.world.inventory.GUICook27Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook28Menu;
+import net.mcreator.terrauniverscraft.world.inventory.GUICook29Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook2Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook30Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook31Menu;
+import net.mcreator.terrauniverscraft.world.inventory.GUICook32Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook3Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook4Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook5Menu;
@@ -34,7 +40,6 @@ import net.mcreator.terrauniverscraft.world.inventory.GUICook6Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook7Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook8Menu;
 import net.mcreator.terrauniverscraft.world.inventory.GUICook9Menu;
-import net.mcreator.terrauniverscraft.world.inventory.RafineryGuiMenu;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
@@ -396,9 +401,6 @@ public class PlayerTickUpdateProcedure {
 				}
 			}
 		}
-		// cook17, cook20, cook26, cook27, cook29 and cook32 all open RafineryGuiMenu with the
-		// title "RafineryGui" instead of a GUICook menu. Changing one of these blocks means
-		// changing its title and menu together.
 		if (TerrauniverscraftModVariables.MapVariables.get(world).cook17) {
 			if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TerrauniverscraftModItems.PAN_FRIED_SHRIMP.get())) : false) {
 				if (entity instanceof ServerPlayer player) {
@@ -406,12 +408,12 @@ public class PlayerTickUpdateProcedure {
 					NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
-							return Component.m_237113_("RafineryGui");
+							return Component.m_237113_("GUICook17");
 						}
 
 						@Override
 						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-							return new RafineryGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+							return new GUICook17Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 						}
 					}, _bpos);
 				}
@@ -460,12 +462,12 @@ public class PlayerTickUpdateProcedure {
 					NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
-							return Component.m_237113_("RafineryGui");
+							return Component.m_237113_("GUICook20");
 						}
 
 						@Override
 						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-							return new RafineryGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+							return new GUICook20Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 						}
 					}, _bpos);
 				}
@@ -568,12 +570,12 @@ public class PlayerTickUpdateProcedure {
 					NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
-							return Component.m_237113_("RafineryGui");
+							return Component.m_237113_("GUICook26");
 						}
 
 						@Override
 						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-							return new RafineryGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+							return new GUICook26Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 						}
 					}, _bpos);
 				}
@@ -586,12 +588,12 @@ public class PlayerTickUpdateProcedure {
 					NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
-							return Component.m_237113_("RafineryGui");
+							return Component.m_237113_("GUICook27");
 						}
 
 						@Override
 						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-							return new RafineryGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+							return new GUICook27Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 						}
 					}, _bpos);
 				}
@@ -622,12 +624,12 @@ public class PlayerTickUpdateProcedure {
 					NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
-							return Component.m_237113_("RafineryGui");
+							return Component.m_237113_("GUICook29");
 						}
 
 						@Override
 						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-							return new RafineryGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+							return new GUICook29Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 						}
 					}, _bpos);
 				}
@@ -676,12 +678,12 @@ public class PlayerTickUpdateProcedure {
 					NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
-							return Component.m_237113_("RafineryGui");
+							return Component.m_237113_("GUICook32");
 						}
 
 						@Override
 						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-							return new RafineryGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+							return new GUICook32Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 						}
 					}, _bpos);
 				}

@@ -130,8 +130,8 @@ public class XpmetierminorProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50089_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49997_)
-				&& TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer == 4) {
-			TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer = TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer + 4;
+				&& TerrauniverscraftModVariables.MapVariables.get(world).levelmineur == 4) {
+			TerrauniverscraftModVariables.MapVariables.get(world).xpminer = TerrauniverscraftModVariables.MapVariables.get(world).xpminer + 4;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 14700) {

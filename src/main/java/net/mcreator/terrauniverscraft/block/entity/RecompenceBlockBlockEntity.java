@@ -1,7 +1,10 @@
 package net.mcreator.terrauniverscraft.block.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.terrauniverscraft.init.TerrauniverscraftModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
@@ -9,9 +12,15 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public class RecompenceBlockBlockEntity extends BlockEntity implements Container {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new InvWrapper(this));
 
 	public RecompenceBlockBlockEntity(BlockPos position, BlockState state) {
 		super(TerrauniverscraftModBlockEntities.SENDBLOCK.get(), position, state);
@@ -43,5 +52,15 @@ public class RecompenceBlockBlockEntity extends BlockEntity implements Container
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	/**
+	 * Offers the slots as an item handler: the SEND button reads and takes the dish through it.
+	 */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (!this.f_58859_ && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handler.cast();
+		return super.getCapability(capability, facing);
 	}
 }

@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.terrauniverscraft.init.TerrauniverscraftModBlocks;
+import net.mcreator.terrauniverscraft.world.features.treedecorators.CorruptedFruitDecorator;
+import net.mcreator.terrauniverscraft.world.features.treedecorators.CorruptedLeaveDecorator;
+import net.mcreator.terrauniverscraft.world.features.treedecorators.CorruptedTrunkDecorator;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -26,8 +29,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * A corrupted ender tree of the End: a CORRUPTED_ENDER_LOG trunk under a blob of CORRUPTED_ENDER_LEAVE. It grows only in the dimensions
- * listed in generate_dimensions.
+ * A corrupted ender tree of the End: a CORRUPTED_ENDER_LOG trunk under a blob of CORRUPTED_ENDER_LEAVE. Its tree decorators
+ * run once it stands. It grows only in the dimensions listed in generate_dimensions.
  */
 public class CorruptedTreeFeature extends TreeFeature {
 	public static CorruptedTreeFeature FEATURE = null;
@@ -39,7 +42,7 @@ public class CorruptedTreeFeature extends TreeFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("terrauniverscraft:corrupted_tree", FEATURE,
 				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(TerrauniverscraftModBlocks.CORRUPTED_ENDER_LOG.get()), new StraightTrunkPlacer(5, 2, 1),
 						BlockStateProvider.m_191382_(TerrauniverscraftModBlocks.CORRUPTED_ENDER_LEAVE.get()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-						new TwoLayersFeatureSize(1, 0, 1)).m_68251_());
+						new TwoLayersFeatureSize(1, 0, 1)).m_68249_(List.of(CorruptedLeaveDecorator.INSTANCE, CorruptedTrunkDecorator.INSTANCE, CorruptedFruitDecorator.INSTANCE)).m_68251_());
 		PLACED_FEATURE = PlacementUtils.m_206509_("terrauniverscraft:corrupted_tree", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(8), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;

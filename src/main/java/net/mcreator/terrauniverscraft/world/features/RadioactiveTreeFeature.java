@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.terrauniverscraft.init.TerrauniverscraftModBlocks;
+import net.mcreator.terrauniverscraft.world.features.treedecorators.RadioactiveFruitDecorator;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -26,8 +27,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * A radioactive ender tree of the End: a RADIOACTIVE_ENDER_LOG trunk under a blob of RADIOACTIVE_ENDER_LEAVE. It grows only in the dimensions
- * listed in generate_dimensions.
+ * A radioactive ender tree of the End: a RADIOACTIVE_ENDER_LOG trunk under a blob of RADIOACTIVE_ENDER_LEAVE. Its tree decorators
+ * run once it stands. It grows only in the dimensions listed in generate_dimensions.
  */
 public class RadioactiveTreeFeature extends TreeFeature {
 	public static RadioactiveTreeFeature FEATURE = null;
@@ -39,7 +40,7 @@ public class RadioactiveTreeFeature extends TreeFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("terrauniverscraft:radioactive_tree", FEATURE,
 				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(TerrauniverscraftModBlocks.RADIOACTIVE_ENDER_LOG.get()), new StraightTrunkPlacer(5, 2, 1),
 						BlockStateProvider.m_191382_(TerrauniverscraftModBlocks.RADIOACTIVE_ENDER_LEAVE.get()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-						new TwoLayersFeatureSize(1, 0, 1)).m_68251_());
+						new TwoLayersFeatureSize(1, 0, 1)).m_68249_(List.of(RadioactiveFruitDecorator.INSTANCE)).m_68251_());
 		PLACED_FEATURE = PlacementUtils.m_206509_("terrauniverscraft:radioactive_tree", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(8), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
