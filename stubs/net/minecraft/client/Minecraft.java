@@ -7,11 +7,11 @@ import java.util.function.Supplier;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,7 +31,7 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	public final Font f_91062_ = new Font();
 	public final Gui f_91065_ = new Gui(this);
-	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	/**
 	 * The open screen, or null in game.
 	 */

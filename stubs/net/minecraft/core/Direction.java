@@ -1,6 +1,9 @@
 // Stand-in for Minecraft (host): the six directions, with the step each takes on the axes.
 package net.minecraft.core;
 
+import java.util.Iterator;
+import java.util.List;
+
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -32,8 +35,8 @@ public enum Direction {
 		HORIZONTAL, VERTICAL;
 
 		@Override
-		public java.util.Iterator<Direction> iterator() {
-			return (this == HORIZONTAL ? java.util.List.of(NORTH, EAST, SOUTH, WEST) : java.util.List.of(UP, DOWN)).iterator();
+		public Iterator<Direction> iterator() {
+			return (this == HORIZONTAL ? List.of(NORTH, EAST, SOUTH, WEST) : List.of(UP, DOWN)).iterator();
 		}
 	}
 }

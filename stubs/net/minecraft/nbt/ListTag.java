@@ -1,10 +1,11 @@
 // Stand-in for Minecraft (host): a list of tags of one kind.
 package net.minecraft.nbt;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListTag extends java.util.AbstractList<Tag> implements Tag {
+public class ListTag extends AbstractList<Tag> implements Tag {
 	private final List<Tag> list = new ArrayList<>();
 
 	@Override

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 
@@ -47,7 +48,7 @@ public class MinecraftServer {
 	/**
 	 * The player types a command line in the chat, as "/name ..." does: it runs as that player.
 	 */
-	public int runCommand(net.minecraft.server.level.ServerPlayer player, String command) {
+	public int runCommand(ServerPlayer player, String command) {
 		return commands.m_230957_(player.m_20203_(), command);
 	}
 

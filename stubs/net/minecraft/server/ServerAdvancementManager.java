@@ -2,6 +2,7 @@
 // loads those of the data packs on the class path (data/<namespace>/advancements/<path>.json).
 package net.minecraft.server;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -39,7 +40,7 @@ public class ServerAdvancementManager {
 						Path name = data.relativize(file);
 						if (name.getNameCount() < 3 || !name.getName(1).toString().equals("advancements"))
 							continue;
-						String path = name.subpath(2, name.getNameCount()).toString().replace(java.io.File.separatorChar, '/').replaceAll("\\.json$", "");
+						String path = name.subpath(2, name.getNameCount()).toString().replace(File.separatorChar, '/').replaceAll("\\.json$", "");
 						Object criteria = ((Map<?, ?>) new Json(Files.readString(file)).value()).get("criteria");
 						add(new Advancement(new ResourceLocation(name.getName(0).toString(), path), new ArrayList<>(((Map<String, ?>) criteria).keySet())));
 					}

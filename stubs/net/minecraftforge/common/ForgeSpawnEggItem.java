@@ -3,6 +3,9 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -20,7 +23,7 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 	}
 
 	@Override
-	public EntityType<?> m_43228_(@javax.annotation.Nullable net.minecraft.nbt.CompoundTag tag) {
+	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		EntityType<?> type = super.m_43228_(tag);
 		return type != null ? type : typeSupplier.get();
 	}

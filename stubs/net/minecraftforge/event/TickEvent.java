@@ -1,6 +1,7 @@
 // Stand-in for Forge (host): the events posted at the start and end of each tick.
 package net.minecraftforge.event;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
@@ -27,9 +28,9 @@ public class TickEvent extends Event {
 	 * Posted at the start and end of each tick of a player.
 	 */
 	public static class PlayerTickEvent extends TickEvent {
-		public final net.minecraft.world.entity.player.Player player;
+		public final Player player;
 
-		public PlayerTickEvent(TickEvent.Phase phase, net.minecraft.world.entity.player.Player player) {
+		public PlayerTickEvent(TickEvent.Phase phase, Player player) {
 			super(TickEvent.Type.PLAYER, player.f_19853_.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
 			this.player = player;
 		}

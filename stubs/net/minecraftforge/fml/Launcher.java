@@ -3,22 +3,28 @@
 // registry events and the setup events, then brings up a world and logs a player in.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.util.Collections;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -76,14 +82,14 @@ public final class Launcher {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));
-			modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 				modBus.post(event);
 				((ParallelDispatchEvent) event).runQueuedWork();
 			}
 			modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
-			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
-			modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			return modid;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
@@ -98,7 +104,7 @@ public final class Launcher {
 		loadMod();
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
-		net.minecraftforge.common.VillagerTradingManager.loadTrades();
+		VillagerTradingManager.loadTrades();
 		ServerPlayer player = new ServerPlayer(server.m_129783_());
 		server.m_6846_().m_11314_().add(player);
 		Minecraft.m_91087_().connect(player);
@@ -119,7 +125,7 @@ public final class Launcher {
 			Path root = Paths.get(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 					if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.startsWith("com.mojang."))
 						classes.add(Class.forName(name, false, loader));
 				}

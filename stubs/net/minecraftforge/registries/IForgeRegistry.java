@@ -7,6 +7,7 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.Launcher;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
@@ -17,7 +18,7 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	 * A name with no namespace is taken in the namespace of the mod being loaded, as Forge does.
 	 */
 	default void register(String key, V value) {
-		register(key.contains(":") ? new ResourceLocation(key) : new ResourceLocation(net.minecraftforge.fml.Launcher.activeNamespace(), key), value);
+		register(key.contains(":") ? new ResourceLocation(key) : new ResourceLocation(Launcher.activeNamespace(), key), value);
 	}
 
 	boolean containsKey(ResourceLocation key);

@@ -3,6 +3,7 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite f_108321_;
@@ -16,7 +17,7 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void m_108335_(SpriteSet sprites) {
-		this.f_108321_ = sprites.m_213979_(net.minecraft.util.RandomSource.m_216327_());
+		this.f_108321_ = sprites.m_213979_(RandomSource.m_216327_());
 	}
 
 	public void m_108339_(SpriteSet sprites) {

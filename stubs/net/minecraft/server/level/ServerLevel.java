@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -69,9 +70,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				player.m_8119_();
 		// Then each other entity in this level ticks (a projectile flies a step); those removed
 		// leave the level.
-		for (net.minecraft.world.entity.Entity entity : new ArrayList<>(entities))
+		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
-		entities.removeIf(net.minecraft.world.entity.Entity::m_213877_);
+		entities.removeIf(Entity::m_213877_);
 	}
 }

@@ -3,6 +3,8 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -21,15 +23,15 @@ public class ServerPlayer extends Player {
 	 */
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
-	public final net.minecraft.server.MinecraftServer f_8924_;
-	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements(this);
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		this.f_8924_ = level.m_7654_();
 	}
 
-	public net.minecraft.server.PlayerAdvancements m_8960_() {
+	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
 

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft (host): what hurt an entity.
 package net.minecraft.world.damagesource;
 
+import javax.annotation.Nullable;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+
 public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public final String f_19326_;
@@ -13,23 +17,23 @@ public class DamageSource {
 		return f_19326_;
 	}
 
-	public static DamageSource m_19346_(net.minecraft.world.entity.projectile.AbstractArrow arrow, @javax.annotation.Nullable net.minecraft.world.entity.Entity owner) {
+	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
 		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	/**
 	 * The entity to blame, if any.
 	 */
-	@javax.annotation.Nullable
-	public net.minecraft.world.entity.Entity m_7639_() {
+	@Nullable
+	public Entity m_7639_() {
 		return null;
 	}
 
 	/**
 	 * The entity that struck, if any.
 	 */
-	@javax.annotation.Nullable
-	public net.minecraft.world.entity.Entity m_7640_() {
+	@Nullable
+	public Entity m_7640_() {
 		return null;
 	}
 

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft (host): anything that lives in a level, at a position.
 package net.minecraft.world.entity;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -17,7 +20,7 @@ public abstract class Entity {
 	}
 
 	private EntityType<?> type;
-	private net.minecraft.world.phys.Vec3 deltaMovement = net.minecraft.world.phys.Vec3.f_82478_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -28,19 +31,19 @@ public abstract class Entity {
 	/**
 	 * The source for commands this entity runs, at the permission level of an ordinary entity.
 	 */
-	public net.minecraft.commands.CommandSourceStack m_20203_() {
-		return new net.minecraft.commands.CommandSourceStack(this, 0, false);
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, 0, false);
 	}
 
 	public EntityType<?> m_6095_() {
 		return type;
 	}
 
-	public net.minecraft.world.phys.Vec3 m_20184_() {
+	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
-	public void m_20256_(net.minecraft.world.phys.Vec3 deltaMovement) {
+	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
 
@@ -63,9 +66,9 @@ public abstract class Entity {
 	/**
 	 * The unit vector the entity looks along, from its rotations in degrees.
 	 */
-	public net.minecraft.world.phys.Vec3 m_20252_(float partialTicks) {
+	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new net.minecraft.world.phys.Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public float m_20205_() {
@@ -121,10 +124,10 @@ public abstract class Entity {
 	 * under its feet is solid; then that block is told it is stepped on (unless the entity steps
 	 * carefully, holding shift), and every block the entity is inside is told so.
 	 */
-	public void m_6478_(MoverType type, net.minecraft.world.phys.Vec3 motion) {
+	public void m_6478_(MoverType type, Vec3 motion) {
 		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 		BlockPos onPos = m_20097_();
-		net.minecraft.world.level.block.state.BlockState on = f_19853_.m_8055_(onPos);
+		BlockState on = f_19853_.m_8055_(onPos);
 		f_19861_ = on.m_60767_().m_76333_();
 		if (f_19861_ && !m_6144_())
 			on.m_60734_().m_141947_(f_19853_, onPos, on, this);
@@ -142,7 +145,7 @@ public abstract class Entity {
 			for (int by = from.m_123342_(); by <= to.m_123342_(); by++)
 				for (int bz = from.m_123343_(); bz <= to.m_123343_(); bz++) {
 					BlockPos pos = new BlockPos(bx, by, bz);
-					net.minecraft.world.level.block.state.BlockState state = f_19853_.m_8055_(pos);
+					BlockState state = f_19853_.m_8055_(pos);
 					state.m_60734_().m_7892_(state, f_19853_, pos, this);
 				}
 	}

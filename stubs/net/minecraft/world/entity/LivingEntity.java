@@ -13,8 +13,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -26,9 +34,9 @@ public abstract class LivingEntity extends Entity {
 	 * The attributes of this entity's type, as EntityAttributeCreationEvent gave them; none for an
 	 * entity made without a type.
 	 */
-	private final Map<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeInstance> attributes = m_6095_() != null
-			&& net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22301_(m_6095_())
-					? net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()).createInstances()
+	private final Map<Attribute, AttributeInstance> attributes = m_6095_() != null
+			&& DefaultAttributes.m_22301_(m_6095_())
+					? DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()).createInstances()
 					: new LinkedHashMap<>();
 	private float health = m_21233_();
 	protected boolean f_20890_;
@@ -41,19 +49,19 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21183_() {
-		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.m_22244_().m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_)
-				.m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22278_).m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_)
-				.m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22284_).m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22285_);
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_)
+				.m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_)
+				.m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
 	@Nullable
-	public net.minecraft.world.entity.ai.attributes.AttributeInstance m_21051_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.get(attribute);
 	}
 
-	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		net.minecraft.world.entity.ai.attributes.AttributeInstance instance = m_21051_(attribute);
+	public double m_21133_(Attribute attribute) {
+		AttributeInstance instance = m_21051_(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return instance.m_22135_();
@@ -64,10 +72,10 @@ public abstract class LivingEntity extends Entity {
 	 * dead; a dead entity other than a player leaves its level.
 	 */
 	public void m_6667_(DamageSource source) {
-		if (f_20890_ || net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source)))
+		if (f_20890_ || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		f_20890_ = true;
-		if (!(this instanceof net.minecraft.world.entity.player.Player))
+		if (!(this instanceof Player))
 			m_146870_();
 	}
 
@@ -80,7 +88,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return attributes.containsKey(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_) ? (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_) : 20.0F;
+		return attributes.containsKey(Attributes.f_22276_) ? (float) m_21133_(Attributes.f_22276_) : 20.0F;
 	}
 
 	/**

@@ -2,7 +2,12 @@
 // mod loads.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.Set;
+
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -81,9 +86,9 @@ public class Items {
 		// Every game block has its item form under its own name, as Minecraft registers them, but
 		// those Minecraft gives none (air's is air) or one under another name (crops).
 		// Reading a block first brings up the game's blocks.
-		net.minecraft.world.level.block.Block air = net.minecraft.world.level.block.Blocks.f_50016_;
-		java.util.Set<String> noItem = java.util.Set.of("air", "water", "fire", "soul_fire", "wheat", "carrots", "potatoes", "cocoa");
-		for (ResourceLocation name : new java.util.ArrayList<>(ForgeRegistries.BLOCKS.getKeys()))
+		Block air = Blocks.f_50016_;
+		Set<String> noItem = Set.of("air", "water", "fire", "soul_fire", "wheat", "carrots", "potatoes", "cocoa");
+		for (ResourceLocation name : new ArrayList<>(ForgeRegistries.BLOCKS.getKeys()))
 			if (name.m_135827_().equals("minecraft") && !noItem.contains(name.m_135815_()))
 				register(name.m_135815_(), new BlockItem(ForgeRegistries.BLOCKS.getValue(name), new Item.Properties()));
 	}

@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.ticks.ScheduledTick;
 
@@ -88,7 +89,7 @@ public abstract class Level implements LevelAccessor {
 	 * The height just above the highest block that is not air in the column (the bottom of the
 	 * world when it is all air).
 	 */
-	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = m_151558_() - 1; y >= m_141937_(); y--)
 			if (m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50016_)
 				return y + 1;

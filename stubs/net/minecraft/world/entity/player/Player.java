@@ -4,16 +4,21 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
@@ -39,9 +44,9 @@ public abstract class Player extends LivingEntity {
 	 */
 	@Override
 	public void m_8119_() {
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/**
@@ -49,10 +54,10 @@ public abstract class Player extends LivingEntity {
 	 * at its feet), then PlayerEvent.ItemCraftedEvent is posted with what was crafted, as taking it
 	 * from the result slot does.
 	 */
-	public void craft(ItemStack result, net.minecraft.world.Container craftMatrix) {
+	public void craft(ItemStack result, Container craftMatrix) {
 		ItemStack crafted = result.m_41777_();
-		net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(this, result);
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.ItemCraftedEvent(this, crafted, craftMatrix));
+		ItemHandlerHelper.giveItemToPlayer(this, result);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(this, crafted, craftMatrix));
 	}
 
 	public Inventory m_150109_() {

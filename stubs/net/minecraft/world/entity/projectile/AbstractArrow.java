@@ -3,6 +3,9 @@
 // damage and pushed by its knockback, and the arrow is gone. A block on its way stops it there.
 package net.minecraft.world.entity.projectile;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -87,7 +90,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	private LivingEntity findTarget(double px, double py, double pz) {
-		java.util.List<Entity> candidates = new java.util.ArrayList<>(f_19853_.entities);
+		List<Entity> candidates = new ArrayList<>(f_19853_.entities);
 		if (f_19853_.m_7654_() != null)
 			candidates.addAll(f_19853_.m_7654_().m_6846_().m_11314_());
 		for (Entity entity : candidates) {

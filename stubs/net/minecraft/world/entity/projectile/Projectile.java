@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (host): an entity that is shot or thrown, and who shot it.
 package net.minecraft.world.entity.projectile;
 
+import java.util.Random;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
@@ -30,7 +32,7 @@ public abstract class Projectile extends Entity {
 	 */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		java.util.Random random = new java.util.Random();
+		Random random = new Random();
 		Vec3 motion = new Vec3(x / length + random.nextGaussian() * 0.0075D * inaccuracy, y / length + random.nextGaussian() * 0.0075D * inaccuracy,
 				z / length + random.nextGaussian() * 0.0075D * inaccuracy);
 		m_20256_(new Vec3(motion.f_82479_ * velocity, motion.f_82480_ * velocity, motion.f_82481_ * velocity));

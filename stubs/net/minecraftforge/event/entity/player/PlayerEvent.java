@@ -2,7 +2,9 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -23,20 +25,20 @@ public class PlayerEvent extends LivingEvent {
 	 * Posted when a player takes the result of a crafting grid.
 	 */
 	public static class ItemCraftedEvent extends PlayerEvent {
-		private final net.minecraft.world.item.ItemStack crafting;
-		private final net.minecraft.world.Container craftMatrix;
+		private final ItemStack crafting;
+		private final Container craftMatrix;
 
-		public ItemCraftedEvent(Player player, net.minecraft.world.item.ItemStack crafting, net.minecraft.world.Container craftMatrix) {
+		public ItemCraftedEvent(Player player, ItemStack crafting, Container craftMatrix) {
 			super(player);
 			this.crafting = crafting;
 			this.craftMatrix = craftMatrix;
 		}
 
-		public net.minecraft.world.item.ItemStack getCrafting() {
+		public ItemStack getCrafting() {
 			return crafting;
 		}
 
-		public net.minecraft.world.Container getInventory() {
+		public Container getInventory() {
 			return craftMatrix;
 		}
 	}

@@ -1,18 +1,8 @@
 package net.mcreator.terrauniverscraft.block;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.ObjDoubleConsumer;
-
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
 
 import net.mcreator.terrauniverscraft.client.gui.GUIMotorScreen;
 import net.mcreator.terrauniverscraft.client.gui.MoneyDispenserOpenGUIScreen;
@@ -40,6 +30,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -47,6 +38,14 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The blocks as a player meets them: placed from their items in a new world, then ticked, used,
@@ -273,7 +272,7 @@ class BlocksTest {
 		assertSame(TerrauniverscraftModBlocks.RECOMPENSE_PLAY_BLCO.get(), level.m_8055_(pos).m_60734_());
 
 		// With nobody in the level the procedure has no entity and refuses.
-		player.m_5489_(server.m_129880_(net.minecraft.world.level.Level.f_46429_));
+		player.m_5489_(server.m_129880_(Level.f_46429_));
 		level.m_7731_(pos.m_122024_(), Blocks.f_50330_.m_49966_(), 3);
 		assertSame(TerrauniverscraftModBlocks.RECOMPENSE_PLAY_BLCO.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(0, store.Money);

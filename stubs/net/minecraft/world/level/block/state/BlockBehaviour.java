@@ -19,6 +19,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -119,7 +120,7 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		public Properties m_60918_(net.minecraft.world.level.block.SoundType soundType) {
+		public Properties m_60918_(SoundType soundType) {
 			return this;
 		}
 
