@@ -48,10 +48,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 			mapping.m_90866_();
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean down) {
 		this.isDown = down;
 	}
@@ -66,14 +62,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 	private void m_90866_() {
 		clickCount = 0;
 		m_7249_(false);
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	/**

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
@@ -27,23 +26,11 @@ public class CommandSourceStack {
 		return new CommandSourceStack(entity, permissionLevel, silent);
 	}
 
-	public Entity m_81373_() {
-		return entity;
-	}
-
 	/**
 	 * The level the command runs in: the source entity's.
 	 */
 	public ServerLevel m_81372_() {
 		return (ServerLevel) entity.f_19853_;
-	}
-
-	public Vec3 m_81371_() {
-		return new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
 	}
 
 	/**

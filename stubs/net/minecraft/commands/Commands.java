@@ -21,10 +21,6 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/**
 	 * Runs a command line, with or without its leading slash, and returns its result; 0 when it
 	 * failed, with the error told to the source.

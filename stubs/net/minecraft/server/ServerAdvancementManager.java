@@ -12,11 +12,13 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
@@ -41,8 +43,8 @@ public class ServerAdvancementManager {
 						if (name.getNameCount() < 3 || !name.getName(1).toString().equals("advancements"))
 							continue;
 						String path = name.subpath(2, name.getNameCount()).toString().replace(File.separatorChar, '/').replaceAll("\\.json$", "");
-						Object criteria = ((Map<?, ?>) new Json(Files.readString(file)).value()).get("criteria");
-						add(new Advancement(new ResourceLocation(name.getName(0).toString(), path), new ArrayList<>(((Map<String, ?>) criteria).keySet())));
+						JsonObject criteria = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("criteria");
+						add(new Advancement(new ResourceLocation(name.getName(0).toString(), path), new ArrayList<>(criteria.keySet())));
 					}
 				}
 			}
@@ -61,96 +63,5 @@ public class ServerAdvancementManager {
 	@Nullable
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	/**
-	 * Reads one JSON value: objects become maps (in order), arrays lists, strings strings, numbers
-	 * doubles, and true, false and null themselves.
-	 */
-	private static final class Json {
-		private final String text;
-		private int at;
-
-		Json(String text) {
-			this.text = text;
-		}
-
-		Object value() {
-			char c = next();
-			if (c == '{') {
-				Map<String, Object> object = new LinkedHashMap<>();
-				if (peek() == '}') {
-					next();
-					return object;
-				}
-				do {
-					expect('"');
-					String key = string();
-					expect(':');
-					object.put(key, value());
-				} while (next() == ',');
-				return object;
-			}
-			if (c == '[') {
-				List<Object> array = new ArrayList<>();
-				if (peek() == ']') {
-					next();
-					return array;
-				}
-				do
-					array.add(value());
-				while (next() == ',');
-				return array;
-			}
-			if (c == '"')
-				return string();
-			int start = at - 1;
-			while (at < text.length() && "{}[],: \t\r\n".indexOf(text.charAt(at)) < 0)
-				at++;
-			String word = text.substring(start, at);
-			return switch (word) {
-			case "true" -> true;
-			case "false" -> false;
-			case "null" -> null;
-			default -> Double.parseDouble(word);
-			};
-		}
-
-		private String string() {
-			StringBuilder out = new StringBuilder();
-			for (char c = text.charAt(at++); c != '"'; c = text.charAt(at++)) {
-				if (c == '\\') {
-					c = text.charAt(at++);
-					c = switch (c) {
-					case 'n' -> '\n';
-					case 't' -> '\t';
-					case 'r' -> '\r';
-					case 'b' -> '\b';
-					case 'f' -> '\f';
-					case 'u' -> (char) Integer.parseInt(text.substring(at, at += 4), 16);
-					default -> c;
-					};
-				}
-				out.append(c);
-			}
-			return out.toString();
-		}
-
-		private char peek() {
-			while (Character.isWhitespace(text.charAt(at)))
-				at++;
-			return text.charAt(at);
-		}
-
-		private char next() {
-			char c = peek();
-			at++;
-			return c;
-		}
-
-		private void expect(char c) {
-			if (next() != c)
-				throw new IllegalArgumentException("Expected '" + c + "' at " + (at - 1));
-		}
 	}
 }

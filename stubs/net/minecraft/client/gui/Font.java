@@ -24,7 +24,6 @@ public class Font {
 	/**
 	 * Line height in GUI pixels.
 	 */
-	public final int f_92710_ = 9;
 
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		return draw(text, x, y, color, false);

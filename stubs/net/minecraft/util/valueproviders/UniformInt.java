@@ -11,10 +11,6 @@ public class UniformInt extends IntProvider {
 		this.maxInclusive = maxInclusive;
 	}
 
-	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
-		return new UniformInt(minInclusive, maxInclusive);
-	}
-
 	@Override
 	public int m_214085_(RandomSource random) {
 		return minInclusive + random.m_188503_(maxInclusive - minInclusive + 1);

@@ -13,10 +13,6 @@ public class DamageSource {
 		this.f_19326_ = msgId;
 	}
 
-	public String m_19385_() {
-		return f_19326_;
-	}
-
 	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
 		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}

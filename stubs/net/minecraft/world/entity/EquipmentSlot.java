@@ -13,10 +13,6 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public EquipmentSlot.Type m_20743_() {
-		return type;
-	}
-
 	/**
 	 * The index within its type: hands 0 and 1, armour feet 0 to head 3.
 	 */

@@ -14,16 +14,4 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);
 	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
 }

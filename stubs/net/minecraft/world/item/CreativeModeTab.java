@@ -39,16 +39,6 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

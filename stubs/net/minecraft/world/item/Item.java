@@ -60,17 +60,9 @@ public class Item implements ItemLike, IForgeItem {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	@Nullable
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -80,15 +72,6 @@ public class Item implements ItemLike, IForgeItem {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
 	}
 
 	/**

@@ -86,10 +86,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	/**
 	 * Forge: each tick this stack is worn as armour.
 	 */

@@ -188,10 +188,6 @@ public abstract class Level implements LevelAccessor {
 			blockEntity.m_7651_();
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick<>(block, pos, gameTime + delay));
@@ -217,10 +213,6 @@ public abstract class Level implements LevelAccessor {
 			best = Math.max(best, signal);
 		}
 		return best;
-	}
-
-	public boolean m_46753_(BlockPos pos) {
-		return m_46755_(pos) > 0;
 	}
 
 	@Override

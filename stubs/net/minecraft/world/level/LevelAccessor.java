@@ -22,9 +22,5 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 
 	boolean m_7740_(BlockPos pos, boolean dropBlock, @Nullable Entity entity, int recursionLeft);
 
-	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return m_7740_(pos, dropBlock, null, 512);
-	}
-
 	boolean m_7967_(Entity entity);
 }

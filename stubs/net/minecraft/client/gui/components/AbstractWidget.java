@@ -28,10 +28,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		return message;
 	}
 
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	public int m_5711_() {
 		return f_93618_;
 	}

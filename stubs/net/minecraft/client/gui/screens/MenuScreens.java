@@ -17,14 +17,6 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	/**
-	 * Opens the screen for a menu the server opened: the client makes its own menu of that type
-	 * and id, then its screen, and sets it on Minecraft.
-	 */
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title) {
-		getScreenFactory(type, minecraft, id, title).ifPresent(factory -> factory.m_96209_(title, type, minecraft, id));
-	}
-
-	/**
 	 * The screen factory registered for the type, if any (Forge's way in, for menus opened with
 	 * extra data).
 	 */
@@ -41,12 +33,6 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int id) {
-			Inventory inventory = minecraft.f_91074_.m_150109_();
-			U screen = this.m_96214_(type.m_39985_(id, inventory), inventory, title);
-			minecraft.f_91074_.f_36096_ = screen.m_6262_();
-			minecraft.m_91152_(screen);
-		}
 
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}

@@ -37,8 +37,4 @@ public class FeatureUtils {
 		return m_206470_(tries, PlacementUtils.m_206498_(feature, config, blocks.isEmpty() ? BlockPredicate.f_190393_
 				: BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.matchesBlocks(new BlockPos(0, -1, 0), blocks))));
 	}
-
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206476_(F feature, FC config, List<Block> blocks) {
-		return m_206480_(feature, config, blocks, 96);
-	}
 }

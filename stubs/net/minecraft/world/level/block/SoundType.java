@@ -11,20 +11,11 @@ public class SoundType {
 	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56745_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56758_ = new SoundType(1.0F, 1.0F);
 	private final float volume;
 	private final float pitch;
 
 	public SoundType(float volume, float pitch) {
 		this.volume = volume;
 		this.pitch = pitch;
-	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
 	}
 }

@@ -10,18 +10,6 @@ public final class FluidState {
 		this.owner = owner;
 	}
 
-	public Fluid m_76152_() {
-		return owner;
-	}
-
-	public boolean m_76178_() {
-		return owner == Fluids.f_76191_;
-	}
-
-	public boolean m_76170_() {
-		return owner.m_7444_(this);
-	}
-
 	/**
 	 * The block this fluid stands for when it is on its own in a block: its liquid block, or air.
 	 */

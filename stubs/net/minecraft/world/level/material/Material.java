@@ -7,7 +7,6 @@ public final class Material {
 	public static final Material f_76300_ = new Material(false, false);
 	public static final Material f_76302_ = new Material(false, false);
 	public static final Material f_76305_ = new Material(true, false);
-	public static final Material f_76307_ = new Material(true, false);
 	public static final Material f_76309_ = new Material(false, false);
 	public static final Material f_76310_ = new Material(false, false);
 	public static final Material f_76314_ = new Material(false, true);

@@ -26,11 +26,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.blockState = state;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -39,34 +34,10 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public void m_142466_(CompoundTag tag) {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
-	}
-
-	/**
-	 * The saved form of this block entity, as the level writes it.
-	 */
-	public final CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
-
-	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

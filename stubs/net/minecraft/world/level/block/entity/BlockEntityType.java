@@ -4,8 +4,6 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 import com.mojang.datafixers.types.Type;
 
 import net.minecraft.core.BlockPos;
@@ -19,15 +17,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {
 		this.factory = factory;
 		this.validBlocks = validBlocks;
-	}
-
-	@Nullable
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
 	}
 
 	public static final class Builder<T extends BlockEntity> {

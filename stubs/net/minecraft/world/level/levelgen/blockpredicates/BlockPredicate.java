@@ -36,13 +36,4 @@ public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 			return true;
 		};
 	}
-
-	static BlockPredicate m_190412_(BlockPredicate... predicates) {
-		return (level, pos) -> {
-			for (BlockPredicate predicate : predicates)
-				if (predicate.test(level, pos))
-					return true;
-			return false;
-		};
-	}
 }

@@ -34,10 +34,6 @@ public abstract class TreeDecorator {
 			this.roots = roots.stream().sorted(byHeight).toList();
 		}
 
-		public WorldGenLevel m_226058_() {
-			return level;
-		}
-
 		public void m_226061_(BlockPos pos, BlockState state) {
 			decorationSetter.accept(pos, state);
 		}
@@ -56,10 +52,6 @@ public abstract class TreeDecorator {
 
 		public List<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		public List<BlockPos> m_226070_() {
-			return roots;
 		}
 	}
 }

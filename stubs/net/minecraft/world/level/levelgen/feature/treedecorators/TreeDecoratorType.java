@@ -21,8 +21,4 @@ public class TreeDecoratorType<P extends TreeDecorator> {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(new ResourceLocation(name), type);
 		return type;
 	}
-
-	public Codec<P> m_70052_() {
-		return codec;
-	}
 }
