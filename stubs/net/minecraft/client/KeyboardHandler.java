@@ -25,14 +25,17 @@ public class KeyboardHandler {
 	 * count a click.
 	 */
 	public void pressKey(int keyCode) {
-		Screen screen = minecraft.f_91080_;
-		if (screen != null) {
-			screen.m_7933_(keyCode, 0, 0);
-		} else {
-			KeyMapping.m_90837_(keyCode, true);
-			KeyMapping.m_90835_(keyCode);
-		}
-		minecraft.clientTick();
+		minecraft.handleInput(() -> {
+			Screen screen = minecraft.f_91080_;
+			if (screen != null) {
+				screen.m_7933_(keyCode, 0, 0);
+			} else {
+				KeyMapping.m_90837_(keyCode, true);
+				KeyMapping.m_90835_(keyCode);
+			}
+			minecraft.clientTick();
+			return null;
+		});
 	}
 
 	/**

@@ -69,7 +69,7 @@ public class Minecraft {
 	}
 
 	/**
-	 * Handles one input on the client (a click). As over a real connection, the server reads what
+	 * Handles one input on the client (a click, a key). As over a real connection, the server reads what
 	 * the client sent during it only once the client's own handling has returned.
 	 */
 	public <T> T handleInput(Supplier<T> input) {
