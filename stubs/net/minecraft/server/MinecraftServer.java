@@ -17,6 +17,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -38,8 +39,6 @@ public class MinecraftServer {
 	public PlayerList m_6846_() {
 		return playerList;
 	}
-
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;

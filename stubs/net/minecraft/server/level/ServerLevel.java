@@ -65,9 +65,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				state.m_60734_().m_213897_(state, this, scheduled.f_193377_(), f_46441_);
 		}
 		// Each player in this level ticks: its used item, its effects and its worn armour.
-		for (ServerPlayer player : new ArrayList<>(server.m_6846_().m_11314_()))
-			if (player.f_19853_ == this)
-				player.m_8119_();
+		for (ServerPlayer player : m_6907_())
+			player.m_8119_();
 		// Then each other entity in this level ticks (a projectile flies a step); those removed
 		// leave the level.
 		for (Entity entity : new ArrayList<>(entities))

@@ -142,7 +142,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_20183_() {
-		return new BlockPos(Math.floor(x), Math.floor(y), Math.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	/**
