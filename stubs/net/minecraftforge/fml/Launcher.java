@@ -1,10 +1,12 @@
-// Stand-in for Forge (host): the launcher. It does Forge's part at launch: it finds the @Mod
-// class, constructs it, registers the @Mod.EventBusSubscriber classes on their bus, fires the
-// registry events and the setup events, then brings up a world and logs a player in.
+// Stand-in for Forge (host): the launcher. It does Forge's part at launch: it reads the mod ids of
+// META-INF/mods.toml, constructs the @Mod class of each, registers the @Mod.EventBusSubscriber
+// classes on their bus, fires the registry events and the setup events, then brings up a world
+// and logs a player in.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -13,6 +15,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -36,6 +39,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import org.tomlj.Toml;
+import org.tomlj.TomlArray;
 
 public final class Launcher {
 	private static String modid;
@@ -70,11 +75,13 @@ public final class Launcher {
 			return modid;
 		try {
 			List<Class<?>> classes = modClasses();
-			Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst()
-					.orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
-			modid = modClass.getAnnotation(Mod.class).value();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			modClass.getConstructor().newInstance();
+			for (String id : manifestModIds()) {
+				Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
+						.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for the mod id \"" + id + "\" of META-INF/mods.toml"));
+				modid = id;
+				modClass.getConstructor().newInstance();
+			}
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
@@ -110,6 +117,19 @@ public final class Launcher {
 		Minecraft.m_91087_().connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
+	}
+
+	/**
+	 * The mod ids of the [[mods]] entries of META-INF/mods.toml, which Forge reads before it loads
+	 * any class of a mod.
+	 */
+	private static List<String> manifestModIds() throws IOException {
+		try (InputStream manifest = Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			if (manifest == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the class path: there is no mod to load");
+			TomlArray mods = Toml.parse(manifest).getArrayOrEmpty("mods");
+			return IntStream.range(0, mods.size()).mapToObj(index -> mods.getTable(index).getString("modId")).toList();
+		}
 	}
 
 	/**
