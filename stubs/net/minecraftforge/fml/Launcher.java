@@ -74,9 +74,10 @@ public final class Launcher {
 		if (modid != null)
 			return modid;
 		try {
+			List<String> ids = manifestModIds();
 			List<Class<?>> classes = modClasses();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (String id : manifestModIds()) {
+			for (String id : ids) {
 				Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
 						.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for the mod id \"" + id + "\" of META-INF/mods.toml"));
 				modid = id;
