@@ -42,6 +42,17 @@ public class NonNullList<E> extends AbstractList<E> {
 		list.add(index, Objects.requireNonNull(value));
 	}
 
+	/**
+	 * A list with a default goes back to the default in every place; one without is emptied.
+	 */
+	@Override
+	public void clear() {
+		if (defaultValue == null)
+			list.clear();
+		else
+			Collections.fill(list, defaultValue);
+	}
+
 	@Override
 	public int size() {
 		return list.size();

@@ -1,12 +1,29 @@
 // Stand-in for Minecraft (host): saving and loading the stacks of a container in a tag.
 package net.minecraft.world;
 
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
+	/**
+	 * Takes up to amount items out of the slot of the list, or the empty stack for a slot out of
+	 * range or an amount under 1.
+	 */
+	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) {
+		return slot >= 0 && slot < stacks.size() && amount > 0 ? stacks.get(slot).m_41620_(amount) : ItemStack.f_41583_;
+	}
+
+	/**
+	 * Empties the slot of the list and returns what it held.
+	 */
+	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
+		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
+	}
+
 	/**
 	 * Writes each stack that is not empty, with its slot, into the "Items" list of the tag.
 	 */

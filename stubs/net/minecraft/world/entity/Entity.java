@@ -82,6 +82,14 @@ public abstract class Entity {
 		return z;
 	}
 
+	/**
+	 * The square of the distance from the entity's feet to the point.
+	 */
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -62,6 +62,19 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
+	/**
+	 * Splits off up to amount items into a stack of their own; this stack keeps the rest.
+	 */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = m_41777_();
+		if (!split.m_41619_()) {
+			split.m_41764_(taken);
+			m_41774_(taken);
+		}
+		return split;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

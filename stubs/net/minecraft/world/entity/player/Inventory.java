@@ -47,6 +47,36 @@ public class Inventory implements Container {
 		}
 	}
 
+	@Override
+	public boolean m_7983_() {
+		return compartments.stream().allMatch(compartment -> compartment.stream().allMatch(ItemStack::m_41619_));
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return m_8020_(slot).m_41620_(amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack held = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return held;
+	}
+
+	/**
+	 * The player carries its own inventory everywhere.
+	 */
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		compartments.forEach(NonNullList::clear);
+	}
+
 	/**
 	 * One tick of the inventory: as Forge does, each worn piece of armour gets its armour tick.
 	 */
