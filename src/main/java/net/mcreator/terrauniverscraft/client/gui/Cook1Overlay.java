@@ -56,7 +56,7 @@ public class Cook1Overlay {
 				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY - 112, 0, 0, 16, 16, 16, 16);
 				// This text sits 25 right of and 4 below the icon position, unlike the 24 and 6
 				// used by the other Cook overlays.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Sweet Strawerries", posX - 182, posY - 108, -65536);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Sweet Strawberries", posX - 182, posY - 108, -65536);
 			}
 			// These closing calls run even when nothing was drawn, keeping them paired with the
 			// setup calls.
