@@ -27,6 +27,13 @@ public class CommandSourceStack {
 	}
 
 	/**
+	 * Whether the source has at least the given permission level.
+	 */
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	/**
 	 * The level the command runs in: the source entity's.
 	 */
 	public ServerLevel m_81372_() {

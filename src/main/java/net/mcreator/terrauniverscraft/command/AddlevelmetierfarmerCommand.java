@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AddlevelmetierfarmerCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("addlevelmetierfarmer").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("addlevelmetierfarmer").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			AddlevelmetierfarmerCommandExecutedProcedure.execute(world);
 			return 0;

@@ -22,26 +22,40 @@ class CommandsTest {
 		variables = MapVariables.get(server.m_129783_());
 	}
 
+	private void runAsOperator(String command) {
+		server.m_129892_().m_230957_(player.m_20203_().m_81325_(2), command);
+	}
+
 	@Test
 	void addlevelmetierfarmerRaisesOnlyAFarmerLevelAboveTen() {
 		variables.levelfarmer = 10;
-		server.runCommand(player, "/addlevelmetierfarmer");
+		runAsOperator("/addlevelmetierfarmer");
 		assertEquals(10, variables.levelfarmer);
 		variables.levelfarmer = 11;
-		server.runCommand(player, "/addlevelmetierfarmer");
-		server.runCommand(player, "addlevelmetierfarmer");
+		runAsOperator("/addlevelmetierfarmer");
+		runAsOperator("addlevelmetierfarmer");
 		assertEquals(13, variables.levelfarmer);
 	}
 
 	@Test
 	void addlevelmetierminerRaisesTheMinerLevelOnlyOnceItsXpPassesTen() {
 		variables.xpminer = 10;
-		server.runCommand(player, "/addlevelmetierminer");
+		runAsOperator("/addlevelmetierminer");
 		assertEquals(0, variables.levelmineur);
 		variables.xpminer = 15;
-		server.runCommand(player, "/addlevelmetierminer");
-		server.runCommand(player, "/addlevelmetierminer");
+		runAsOperator("/addlevelmetierminer");
+		runAsOperator("/addlevelmetierminer");
 		assertEquals(2, variables.levelmineur);
 		assertEquals(15, variables.xpminer);
+	}
+
+	@Test
+	void anOrdinaryPlayerCannotAddJobLevels() {
+		variables.levelfarmer = 11;
+		variables.xpminer = 15;
+		server.runCommand(player, "/addlevelmetierfarmer");
+		server.runCommand(player, "/addlevelmetierminer");
+		assertEquals(11, variables.levelfarmer);
+		assertEquals(0, variables.levelmineur);
 	}
 }
