@@ -67,12 +67,14 @@ public class XpmetierhunterProcedure {
 				TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
+		// Each threshold counts only at its own level.
 		// Thresholds are compared with ==, not >=. Each threshold must stay an exact multiple of
 		// its tier's step, otherwise xphunter passes it and the level never rises. The current
 		// pairs hold: 500/20 = 25 kills, 1500/15 = 100, 4200/12 = 350, 7600/10 = 760, 14700/6 =
 		// 2450, 21675/25 = 867, 26500/20 = 1325, 34500/15 = 2300, 40000/10 = 4000, 50000/5000 =
 		// 10. A carried-over start value such as 15 must also divide the next threshold.
-		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 500) {
+		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 500
+				&& (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter) == (double) 0) {
 			{
 				// A level-up always does three things: increment the level, reset xphunter to 0
 				// and add 5500 Money. Each write is synced on its own.
@@ -101,7 +103,8 @@ public class XpmetierhunterProcedure {
 				TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 1500) {
+		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 1500
+				&& (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter) == (double) 1) {
 			{
 				double _setval = (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter + 1);
 				TerrauniverscraftModVariables.MapVariables.get(world).levelhunter = _setval;
@@ -126,7 +129,8 @@ public class XpmetierhunterProcedure {
 				TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 4200) {
+		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 4200
+				&& (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter) == (double) 2) {
 			{
 				double _setval = (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter + 1);
 				TerrauniverscraftModVariables.MapVariables.get(world).levelhunter = _setval;
@@ -151,7 +155,8 @@ public class XpmetierhunterProcedure {
 				TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 7600) {
+		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 7600
+				&& (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter) == (double) 3) {
 			{
 				double _setval = (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter + 1);
 				TerrauniverscraftModVariables.MapVariables.get(world).levelhunter = _setval;
@@ -176,7 +181,8 @@ public class XpmetierhunterProcedure {
 				TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 14700) {
+		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 14700
+				&& (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter) == (double) 4) {
 			{
 				double _setval = (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter + 1);
 				TerrauniverscraftModVariables.MapVariables.get(world).levelhunter = _setval;
@@ -204,7 +210,8 @@ public class XpmetierhunterProcedure {
 				TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 21675) {
+		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 21675
+				&& (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter) == (double) 5) {
 			{
 				double _setval = (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter + 1);
 				TerrauniverscraftModVariables.MapVariables.get(world).levelhunter = _setval;
@@ -229,7 +236,8 @@ public class XpmetierhunterProcedure {
 				TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 26500) {
+		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 26500
+				&& (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter) == (double) 6) {
 			{
 				double _setval = (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter + 1);
 				TerrauniverscraftModVariables.MapVariables.get(world).levelhunter = _setval;
@@ -254,7 +262,8 @@ public class XpmetierhunterProcedure {
 				TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 34500) {
+		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 34500
+				&& (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter) == (double) 7) {
 			{
 				double _setval = (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter + 1);
 				TerrauniverscraftModVariables.MapVariables.get(world).levelhunter = _setval;
@@ -279,7 +288,8 @@ public class XpmetierhunterProcedure {
 				TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 40000) {
+		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 40000
+				&& (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter) == (double) 8) {
 			{
 				double _setval = (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter + 1);
 				TerrauniverscraftModVariables.MapVariables.get(world).levelhunter = _setval;
@@ -308,7 +318,8 @@ public class XpmetierhunterProcedure {
 		}
 		// After this level-up the level is 10. No block matches level 10, so xphunter stays at 0
 		// and no further levels or Money are awarded.
-		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 50000) {
+		if ((TerrauniverscraftModVariables.MapVariables.get(world).xphunter) == 50000
+				&& (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter) == (double) 9) {
 			{
 				double _setval = (TerrauniverscraftModVariables.MapVariables.get(world).levelhunter + 1);
 				TerrauniverscraftModVariables.MapVariables.get(world).levelhunter = _setval;
