@@ -63,10 +63,10 @@ public class XpmetierminorProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpminer = TerrauniverscraftModVariables.MapVariables.get(world).xpminer + 15;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Promotion needs xpminer to equal the threshold exactly; a value that skips past it never
-		// promotes. Each promotion raises the level by one, resets xpminer to 0 and adds 1500
-		// Money.
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 500) {
+		// Each threshold counts only at its own level. Promotion needs xpminer to equal it exactly,
+		// except at level 0 and level 5, which accept any value at or past it. Each promotion
+		// raises the level by one, resets xpminer to 0 and adds 1500 Money.
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer >= 500 && TerrauniverscraftModVariables.MapVariables.get(world).levelmineur == 0) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelmineur = TerrauniverscraftModVariables.MapVariables.get(world).levelmineur + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			// The message goes only to a Player entity, and only when the check on its level
@@ -85,7 +85,7 @@ public class XpmetierminorProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpminer = TerrauniverscraftModVariables.MapVariables.get(world).xpminer + 10;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 1500) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 1500 && TerrauniverscraftModVariables.MapVariables.get(world).levelmineur == 1) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelmineur = TerrauniverscraftModVariables.MapVariables.get(world).levelmineur + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -103,7 +103,7 @@ public class XpmetierminorProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpminer = TerrauniverscraftModVariables.MapVariables.get(world).xpminer + 5;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 4200) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 4200 && TerrauniverscraftModVariables.MapVariables.get(world).levelmineur == 2) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelmineur = TerrauniverscraftModVariables.MapVariables.get(world).levelmineur + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -119,7 +119,7 @@ public class XpmetierminorProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpminer = TerrauniverscraftModVariables.MapVariables.get(world).xpminer + 2;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 7600) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 7600 && TerrauniverscraftModVariables.MapVariables.get(world).levelmineur == 3) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelmineur = TerrauniverscraftModVariables.MapVariables.get(world).levelmineur + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -134,7 +134,7 @@ public class XpmetierminorProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpminer = TerrauniverscraftModVariables.MapVariables.get(world).xpminer + 4;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 14700) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 14700 && TerrauniverscraftModVariables.MapVariables.get(world).levelmineur == 4) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelmineur = TerrauniverscraftModVariables.MapVariables.get(world).levelmineur + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -149,7 +149,7 @@ public class XpmetierminorProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpminer = TerrauniverscraftModVariables.MapVariables.get(world).xpminer + 50;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 21675) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer >= 21675 && TerrauniverscraftModVariables.MapVariables.get(world).levelmineur == 5) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelmineur = TerrauniverscraftModVariables.MapVariables.get(world).levelmineur + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -164,7 +164,7 @@ public class XpmetierminorProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpminer = TerrauniverscraftModVariables.MapVariables.get(world).xpminer + 20;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 26500) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 26500 && TerrauniverscraftModVariables.MapVariables.get(world).levelmineur == 6) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelmineur = TerrauniverscraftModVariables.MapVariables.get(world).levelmineur + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -179,7 +179,7 @@ public class XpmetierminorProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpminer = TerrauniverscraftModVariables.MapVariables.get(world).xpminer + 15;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 34500) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 34500 && TerrauniverscraftModVariables.MapVariables.get(world).levelmineur == 7) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelmineur = TerrauniverscraftModVariables.MapVariables.get(world).levelmineur + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -194,7 +194,7 @@ public class XpmetierminorProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpminer = TerrauniverscraftModVariables.MapVariables.get(world).xpminer + 10;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 40000) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 40000 && TerrauniverscraftModVariables.MapVariables.get(world).levelmineur == 8) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelmineur = TerrauniverscraftModVariables.MapVariables.get(world).levelmineur + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -213,7 +213,7 @@ public class XpmetierminorProcedure {
 		}
 		// The final promotion also sends a completion message, spawns the blazon item and still
 		// pays the usual 1500 Money.
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 50000) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpminer == 50000 && TerrauniverscraftModVariables.MapVariables.get(world).levelmineur == 9) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelmineur = TerrauniverscraftModVariables.MapVariables.get(world).levelmineur + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
