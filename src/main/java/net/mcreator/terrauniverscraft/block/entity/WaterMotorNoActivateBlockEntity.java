@@ -6,6 +6,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -43,5 +44,35 @@ public class WaterMotorNoActivateBlockEntity extends BlockEntity implements Cont
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(this.stacks, slot, amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(this.stacks, slot);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		if (this.f_58857_ == null || this.f_58857_.m_7702_(this.f_58858_) != this)
+			return false;
+		return player.m_20275_(this.f_58858_.m_123341_() + 0.5D, this.f_58858_.m_123342_() + 0.5D, this.f_58858_.m_123343_() + 0.5D) <= 64.0D;
+	}
+
+	@Override
+	public void m_6211_() {
+		this.stacks.clear();
 	}
 }
