@@ -40,12 +40,14 @@ public abstract class Player extends LivingEntity {
 
 	/**
 	 * One tick of the player, with TickEvent.PlayerTickEvent posted before and after it, as Forge
-	 * does.
+	 * does. On the server a menu that the player may no longer use is closed.
 	 */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		if (!f_19853_.m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 

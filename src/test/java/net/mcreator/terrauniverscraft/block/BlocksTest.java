@@ -10,6 +10,7 @@ import net.mcreator.terrauniverscraft.client.gui.SocketChargerSmartphoneGUIScree
 import net.mcreator.terrauniverscraft.init.TerrauniverscraftModBlocks;
 import net.mcreator.terrauniverscraft.init.TerrauniverscraftModItems;
 import net.mcreator.terrauniverscraft.network.TerrauniverscraftModVariables.MapVariables;
+import net.mcreator.terrauniverscraft.world.inventory.ForgeGuiMenu;
 import net.mcreator.terrauniverscraft.world.inventory.MoneyDispenserOpenGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -331,6 +332,23 @@ class BlocksTest {
 			player.m_9230_();
 		}
 		assertEquals(List.of(30, 14), List.of(opened, withSlots));
+	}
+
+	@Test
+	void aMachineMenuClosesOnceThePlayerWalksAwayOrItsBlockIsBroken() {
+		BlockPos forge = place(TerrauniverscraftModBlocks.FORGE.get(), new BlockPos(0, 64, 0));
+		player.m_6034_(0.5, 64, 1.5);
+		use(forge);
+		ticks(1);
+		assertInstanceOf(ForgeGuiMenu.class, player.f_36096_);
+		player.m_6034_(0.5, 64, 20.5);
+		ticks(1);
+		assertSame(player.f_36095_, player.f_36096_);
+		player.m_6034_(0.5, 64, 1.5);
+		use(forge);
+		player.f_8941_.destroyBlock(forge);
+		ticks(1);
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 
 	// --- a player's hands ---------------------------------------------------------------------
