@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AddlevelmetierminerCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("addlevelmetierminer").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("addlevelmetierminer").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			AddlevelmetierminerCommandExecutedProcedure.execute(world);
 			return 0;
