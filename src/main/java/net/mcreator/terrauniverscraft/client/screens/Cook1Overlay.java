@@ -56,7 +56,7 @@ public class Cook1Overlay {
 			Gui.m_93133_(event.getPoseStack(), posX - 207, posY - 112, 0, 0, 16, 16, 16, 16);
 			// 25 px right of the icon's left edge, 4 px down, unlike its siblings. -65536 is
 			// 0xFFFF0000.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Sweet Strawerries", posX - 182, posY - 108, -65536);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Sweet Strawberries", posX - 182, posY - 108, -65536);
 		}
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();

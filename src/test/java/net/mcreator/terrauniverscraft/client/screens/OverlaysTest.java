@@ -41,7 +41,7 @@ class OverlaysTest {
 	@Test
 	void eachOverlayDrawsItsTextOnlyWhileItsFlagIsUp() throws ReflectiveOperationException {
 		Map<String, String> overlays = new LinkedHashMap<>();
-		String[] flagsAndTexts = { "cook1", "Sweet Strawerries", "cook2", "Easy Fruit Salad", "cook8", "Spicy Beef Steak", "cook9", "Broccoli With Carrot", "cook10",
+		String[] flagsAndTexts = { "cook1", "Sweet Strawberries", "cook2", "Easy Fruit Salad", "cook8", "Spicy Beef Steak", "cook9", "Broccoli With Carrot", "cook10",
 				"Apple And Carrot Moss", "cook11", "Eggplant Fries", "cook16", "Pork Shop And Baked Potatoes", "cook17", "Pan Fried Shrimp", "cook18", "Quick Pumpkin Soup",
 				"cook19", "Salmon And Asparagus", "cook20", "Grilled Tuna Steak", "cook21", "Hot Garlic Sauce", "cook22", "Steak And Chips", "cook23", "Quick Caldo Verde",
 				"cook24", "Penne With Salmon Sauce", "cook25", "Penne With Broccoli Sauce", "cook26", "Duck Broth", "cook27", "Baked Cod", "cook28",
