@@ -49,10 +49,11 @@ public class XpmetierfarmerProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer = TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer + 5;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
+		// Each threshold counts only at its own level.
 		// Thresholds use exact equality, so every gain at a level must divide its threshold.
 		// Otherwise the counter runs past it and the level never advances. Breaks needed: 500/5 =
 		// 100 at level 0, 1500/4 = 375 at level 1, 4200/3 = 1400 at level 2.
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 500) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 500 && TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer == 0) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer = TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			// Messages go only to a Player entity whose level passes the m_5776_ check. The level
@@ -76,7 +77,7 @@ public class XpmetierfarmerProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer = TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer + 4;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 1500) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 1500 && TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer == 1) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer = TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -92,7 +93,7 @@ public class XpmetierfarmerProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer = TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer + 3;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 4200) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 4200 && TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer == 2) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer = TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -110,7 +111,7 @@ public class XpmetierfarmerProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
 		// 7600/2 = 3800 breaks at level 3.
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 7600) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 7600 && TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer == 3) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer = TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -126,7 +127,7 @@ public class XpmetierfarmerProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
 		// 14700/2 = 7350 breaks at level 4.
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 14700) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 14700 && TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer == 4) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer = TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -144,7 +145,7 @@ public class XpmetierfarmerProcedure {
 		}
 		// Breaks needed for levels 5 to 9: 21675/25 = 867, 26500/20 = 1325, 34500/15 = 2300,
 		// 40000/10 = 4000 and 50000/5 = 10000.
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 21675) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 21675 && TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer == 5) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer = TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -158,7 +159,7 @@ public class XpmetierfarmerProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer = TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer + 20;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 26500) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 26500 && TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer == 6) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer = TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -172,7 +173,7 @@ public class XpmetierfarmerProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer = TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer + 15;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 34500) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 34500 && TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer == 7) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer = TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -186,7 +187,7 @@ public class XpmetierfarmerProcedure {
 			TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer = TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer + 10;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 40000) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 40000 && TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer == 8) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer = TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -202,7 +203,7 @@ public class XpmetierfarmerProcedure {
 		}
 		// Final level. This method has no gain branch for levelfarmer 10, so it adds no more
 		// points afterwards. Across ten levels Money grows by 10 × 1800 = 18000.
-		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 50000) {
+		if (TerrauniverscraftModVariables.MapVariables.get(world).xpfarmer == 50000 && TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer == 9) {
 			TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer = TerrauniverscraftModVariables.MapVariables.get(world).levelfarmer + 1;
 			TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
@@ -108,6 +109,36 @@ class GlobalProceduresTest {
 		breakBlock(Blocks.f_50089_);
 		assertEquals(9, variables.xpminer);
 		assertEquals(0, variables.xpfarmer);
+	}
+
+	@Test
+	void theMinerRisesAtLevelsZeroAndFiveThoughTheirStepsPassTheThreshold() {
+		variables.xpminer = 495;
+		breakBlock(Blocks.f_50069_);
+		assertEquals(1, variables.levelmineur);
+		variables.levelmineur = 5;
+		variables.xpminer = 21650;
+		breakBlock(TerrauniverscraftModBlocks.BISMUTH_ORE.get());
+		assertEquals(6, variables.levelmineur);
+	}
+
+	@Test
+	void aJobThresholdCountsOnlyAtItsOwnLevel() {
+		variables.levelmineur = 2;
+		variables.xpminer = 1500;
+		breakBlock(Blocks.f_50089_);
+		assertEquals(2, variables.levelmineur);
+		variables.levelfarmer = 1;
+		variables.xpfarmer = 500;
+		breakBlock(Blocks.f_50092_);
+		assertEquals(1, variables.levelfarmer);
+		variables.levelhunter = 3;
+		variables.xphunter = 500;
+		Zombie zombie = new Zombie(null, level);
+		level.m_7967_(zombie);
+		zombie.m_6469_(DamageSource.f_19314_, 100.0F);
+		assertEquals(3, variables.levelhunter);
+		assertEquals(510, variables.xphunter);
 	}
 
 	@Test
