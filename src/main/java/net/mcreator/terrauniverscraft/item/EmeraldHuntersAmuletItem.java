@@ -10,7 +10,7 @@ public class EmeraldHuntersAmuletItem extends SwordItem {
 	public EmeraldHuntersAmuletItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 3;
+				return 1839;
 			}
 
 			public float m_6624_() {
@@ -18,7 +18,7 @@ public class EmeraldHuntersAmuletItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 1839;
+				return 3f;
 			}
 
 			public int m_6604_() {

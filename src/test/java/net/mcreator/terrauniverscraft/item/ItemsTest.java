@@ -135,6 +135,15 @@ class ItemsTest {
 	}
 
 	@Test
+	void theEmeraldHuntersAmuletOutlastsAFewHits() {
+		hold(TerrauniverscraftModItems.EMERALD_HUNTERS_AMULET, 1);
+		for (int hit = 0; hit < 3; hit++)
+			player.m_21205_().m_41622_(1, player, broken -> {
+			});
+		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
 	void theTestTubeFillsWithOxygenOnlyWhenHeldInTheMainHand() {
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TerrauniverscraftModItems.TEST_TUBE.get(), 2));
 		player.f_8941_.useItem(InteractionHand.OFF_HAND);
