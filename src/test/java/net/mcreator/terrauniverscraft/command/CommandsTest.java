@@ -27,14 +27,14 @@ class CommandsTest {
 	}
 
 	@Test
-	void addlevelmetierfarmerRaisesOnlyAFarmerLevelAboveTen() {
-		variables.levelfarmer = 10;
+	void addlevelmetierfarmerRaisesTheFarmerLevelOnlyOnceItsXpPassesTen() {
+		variables.xpfarmer = 10;
 		runAsOperator("/addlevelmetierfarmer");
-		assertEquals(10, variables.levelfarmer);
-		variables.levelfarmer = 11;
+		assertEquals(0, variables.levelfarmer);
+		variables.xpfarmer = 15;
 		runAsOperator("/addlevelmetierfarmer");
 		runAsOperator("addlevelmetierfarmer");
-		assertEquals(13, variables.levelfarmer);
+		assertEquals(2, variables.levelfarmer);
 	}
 
 	@Test
@@ -51,11 +51,11 @@ class CommandsTest {
 
 	@Test
 	void anOrdinaryPlayerCannotAddJobLevels() {
-		variables.levelfarmer = 11;
+		variables.xpfarmer = 15;
 		variables.xpminer = 15;
 		server.runCommand(player, "/addlevelmetierfarmer");
 		server.runCommand(player, "/addlevelmetierminer");
-		assertEquals(11, variables.levelfarmer);
+		assertEquals(0, variables.levelfarmer);
 		assertEquals(0, variables.levelmineur);
 	}
 }
