@@ -330,9 +330,9 @@ public class XpmetierhunterProcedure {
 				TerrauniverscraftModVariables.MapVariables.get(world).xphunter = _setval;
 				TerrauniverscraftModVariables.MapVariables.get(world).syncData(world);
 			}
-			// Only applies when the dying entity is itself a Player. For any other entity this
-			// level-up grants just the level, the reset and the Money.
-			if (entity instanceof Player _player) {
+			// Given to the player who killed the entity. Without a killing player this level-up
+			// grants just the level, the reset and the Money.
+			if (event instanceof LivingDeathEvent _death && _death.getSource().m_7639_() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TerrauniverscraftModItems.HUNTERS_BLAZON.get());
 				// Exactly one blazon is given per level-up. If the player's inventory is full,
 				// ItemHandlerHelper.giveItemToPlayer drops the stack at the player instead.

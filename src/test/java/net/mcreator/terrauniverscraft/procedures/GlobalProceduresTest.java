@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
@@ -170,6 +171,22 @@ class GlobalProceduresTest {
 		assertEquals(0, variables.playresatant);
 		assertTrue(variables.victoire);
 		assertFalse(variables.Kill2);
+	}
+
+	@Test
+	void theHunterWhoKillsTheWitherAtLevelNineGetsTheBlazon() {
+		variables.levelhunter = 9;
+		variables.xphunter = 45000;
+		player.m_150109_().f_35974_.set(5, new ItemStack(TerrauniverscraftModItems.BALLE_LOURDES.get(), 1));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TerrauniverscraftModItems.SNIPER_COUP_PAR_COUP.get()));
+		WitherBoss wither = new WitherBoss(null, level);
+		wither.m_6034_(0, 0, 6);
+		level.m_7967_(wither);
+		player.f_8941_.useItem(InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 10; tick++)
+			server.tick();
+		assertEquals(10, variables.levelhunter);
+		assertTrue(holds(TerrauniverscraftModItems.HUNTERS_BLAZON.get()));
 	}
 
 	@Test
