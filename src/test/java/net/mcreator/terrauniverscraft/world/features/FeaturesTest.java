@@ -120,4 +120,25 @@ class FeaturesTest {
 			}
 		}
 	}
+
+	@Test
+	void theNetherHutStandsOnTheGroundUnderTheRoof() {
+		Launcher.loadMod();
+		ServerLevel nether = groundedWorld(null).m_129880_(Level.f_46429_);
+		for (int x = -8; x < 32; x++)
+			for (int z = -8; z < 32; z++)
+				nether.m_7731_(new BlockPos(x, 127, z), Blocks.f_50134_.m_49966_(), 2);
+		RandomSource random = RandomSource.m_216327_();
+		boolean generated = false;
+		for (int tries = 0; tries < 1500 && !generated; tries++)
+			generated = NethersFeature.PLACED_FEATURE.m_203334_().generate(nether, random, BlockPos.f_121853_);
+		assertTrue(generated);
+		boolean onTheGround = false;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++) {
+				onTheGround |= nether.m_8055_(new BlockPos(x, 64, z)).m_60734_() == Blocks.f_50134_;
+				assertEquals(Blocks.f_50016_, nether.m_8055_(new BlockPos(x, 128, z)).m_60734_());
+			}
+		assertTrue(onTheGround);
+	}
 }
