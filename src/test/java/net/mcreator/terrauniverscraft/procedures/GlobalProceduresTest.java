@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
@@ -54,6 +55,17 @@ class GlobalProceduresTest {
 		BlockPos pos = new BlockPos(3, 60, 3);
 		level.m_7731_(pos, block.m_49966_(), 3);
 		player.f_8941_.destroyBlock(pos);
+	}
+
+	/**
+	 * Puts the mob in front of the player, fires the held gun and lets the shot fly.
+	 */
+	private void shootAt(LivingEntity mob) {
+		mob.m_6034_(0, 0, 6);
+		level.m_7967_(mob);
+		player.f_8941_.useItem(InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 10; tick++)
+			server.tick();
 	}
 
 	private List<String> messages() {
@@ -159,11 +171,7 @@ class GlobalProceduresTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TerrauniverscraftModItems.SNIPER_COUP_PAR_COUP.get()));
 		for (int kill = 0; kill < 2; kill++) {
 			Zombie zombie = new Zombie(null, level);
-			zombie.m_6034_(0, 0, 6);
-			level.m_7967_(zombie);
-			player.f_8941_.useItem(InteractionHand.MAIN_HAND);
-			for (int tick = 0; tick < 10; tick++)
-				server.tick();
+			shootAt(zombie);
 			assertFalse(zombie.m_6084_());
 		}
 		assertEquals(40, variables.xphunter);
@@ -179,12 +187,7 @@ class GlobalProceduresTest {
 		variables.xphunter = 45000;
 		player.m_150109_().f_35974_.set(5, new ItemStack(TerrauniverscraftModItems.BALLE_LOURDES.get(), 1));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TerrauniverscraftModItems.SNIPER_COUP_PAR_COUP.get()));
-		WitherBoss wither = new WitherBoss(null, level);
-		wither.m_6034_(0, 0, 6);
-		level.m_7967_(wither);
-		player.f_8941_.useItem(InteractionHand.MAIN_HAND);
-		for (int tick = 0; tick < 10; tick++)
-			server.tick();
+		shootAt(new WitherBoss(null, level));
 		assertEquals(10, variables.levelhunter);
 		assertTrue(holds(TerrauniverscraftModItems.HUNTERS_BLAZON.get()));
 	}
